@@ -1,0 +1,102 @@
+package com.talrovex.digitalcampus;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.talrovex.digitalcampus.entity.AppUser;
+import com.talrovex.digitalcampus.net.FinalHtttpUtils;
+import com.talrovex.digitalcampus.utils.AppConfig;
+
+import net.tsz.afinal.http.AjaxParams;
+
+import unnamed.FeedbackCloseListener;
+import unnamed.FeedbackHandler;
+
+/**
+ * 	@文件名:FeedbackActivity.java
+ *  @描　述: 反馈活动
+ */
+public class FeedbackActivity extends BaseActivity1 implements OnClickListener{
+	ImageView 		backView;
+	EditText 		feedbackInput;
+	EditText 		phoneInput;
+	Button		 	clearButton;
+	Button		 	submitButton;
+	public RelativeLayout loadingLayout;
+	
+	AppUser appUser=null;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_feedback);
+		appUser =  AppConfig.getAppUser();
+		initViews();
+		
+	}
+	private void initViews() {
+		backView = (ImageView) findViewById(R.id.feedback_back);
+		feedbackInput = (EditText) findViewById(R.id.feedback_input);
+		phoneInput = (EditText) findViewById(R.id.phone_input);
+		clearButton = (Button) findViewById(R.id.clear_button);
+		clearButton.setOnClickListener(this);
+		submitButton = (Button) findViewById(R.id.submit_button);
+		submitButton.setOnClickListener(this);
+		loadingLayout = (RelativeLayout) findViewById(R.id.loading_layout);
+		backView.setOnClickListener(new FeedbackCloseListener(this));
+	}
+	/**
+	 * Built with this activity when the instance is created, before onCreate, and passed to the
+	 * HTTP helper on each submit.
+	 */
+	private Handler feedbackHandler= new FeedbackHandler(this);
+	
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.clear_button:
+			feedbackInput.setText("");
+			phoneInput.setText("");
+			break;
+		case R.id.submit_button:
+			String feedback =feedbackInput.getText().toString();
+			String phone =phoneInput.getText().toString();
+			// Only the suggestion is required; the phone field may be empty and is sent as
+			// entered.
+			if (feedback==null||feedback.equals("")) {
+				Toast.makeText(this, "请输入建议", 0).show();
+			}else{
+				// The loading overlay is shown before the request goes out.
+				loadingLayout.setVisibility(View.VISIBLE);
+				loadingLayout.setClickable(false);
+				AjaxParams ajaxParams = new AjaxParams();
+				ajaxParams.put("schoolName",  AppConfig.getStringConfig(Constant.schoolNmae,"无"));
+				// With no logged-in user or no username, an empty userName is sent. schoolName
+				// falls back to "无" when not configured.
+				ajaxParams.put("userName", appUser==null?"":appUser.getUsername()==null?"":appUser.getUsername());
+				ajaxParams.put("mobile", phone);
+				ajaxParams.put("message",feedback);
+				FinalHtttpUtils.getInstance().init(feedbackHandler).post(ajaxParams);
+			}
+			
+			
+			break;
+		}
+	}
+	/**
+	 * Any key, not just back, closes this screen.
+	 */
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		finish();
+		return super.onKeyDown(keyCode, event);
+	}
+}

@@ -1,0 +1,6 @@
+package com.talrovex.digitalcampus;
+
+public final class R {
+
+    
+}

@@ -1,0 +1,38 @@
+package com.talrovex.digitalcampus.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+
+public class CircularImage extends MaskedImage {
+
+	public CircularImage(Context context) {
+		super(context);
+	}
+
+	public CircularImage(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public CircularImage(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+	}
+
+	@Override
+	public Bitmap createMask() {
+		Bitmap mask = Bitmap.createBitmap(getWidth(), getHeight(),
+				Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(mask);
+		Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+		paint.setColor(Color.BLACK);
+		float width = getWidth();
+		float height = getHeight();
+		canvas.drawOval(new RectF(0f, 0f, width, height), paint);
+		return mask;
+	}
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.talrovex.digitalcampus.net.FinalHtttpUtils;
+
+import net.tsz.afinal.http.AjaxCallBack;
+
+/**
+ * 回调回传
+ */
+public class FinalHttpCallBack extends AjaxCallBack<Object>{
+	
+	final FinalHtttpUtils utils;
+	
+	public FinalHttpCallBack(FinalHtttpUtils utils){
+		this.utils = utils;
+	}
+
+	 @Override  
+     public void onFailure(Throwable t, int errorNo, String strMsg) {  
+		 // Failure posts 2 and success posts 1 to the utils handler, before the parent callback
+		 // runs.
+		 FinalHtttpUtils.getHandler(utils).sendEmptyMessage(2);
+       super.onFailure(t, errorNo, strMsg);  
+     }
+
+	@Override
+	public void onSuccess(Object t) {
+		FinalHtttpUtils.getHandler(utils).sendEmptyMessage(1);
+		super.onSuccess(t);
+	}
+}

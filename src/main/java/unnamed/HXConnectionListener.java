@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.easemob.EMConnectionListener;
+import com.talrovex.digitalcampus.utils.HXListener;
+
+public class HXConnectionListener implements EMConnectionListener {
+
+	final HXListener listener;
+
+	private HXConnectionListener(HXListener listener) {
+		super();
+		this.listener = listener;
+	}
+
+
+	@Override
+	public void onConnected() {
+
+	}
+
+
+	@Override
+	public void onDisconnected(int error) {
+		
+	}
+
+}

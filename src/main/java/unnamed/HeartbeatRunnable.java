@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.talrovex.digitalcampus.broadReceiver.ReLoginService;
+
+public class HeartbeatRunnable  implements Runnable{
+	
+	final ReLoginService service;
+
+	public HeartbeatRunnable(ReLoginService service){
+		this.service = service;
+	}
+	
+	@Override
+	public void run() {
+		// Posts empty message 0 every 30 seconds forever; an interrupt is logged and the loop
+		// continues.
+		while (true) {  
+            try {  
+            	ReLoginService.getHandler(service).sendEmptyMessage(0);
+                Thread.sleep(30000);  
+            } catch (InterruptedException e) {  
+                e.printStackTrace();  
+            }  
+        }
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.gson.reflect.TypeToken;
+import com.talrovex.digitalcampus.entity.HomeWork;
+import com.talrovex.digitalcampus.net.HomewodkManager;
+
+import java.util.List;
+
+/**
+ * Gson type token whose getType() yields List<HomeWork> for deserialising.
+ */
+public class HomeWorkListType extends TypeToken<List<HomeWork>>{
+
+	final HomewodkManager manager;
+
+	public HomeWorkListType(HomewodkManager manager){
+		this.manager = manager;
+	}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+import com.talrovex.digitalcampus.HomeActivity;
+import com.talrovex.digitalcampus.LoginActivity1;
+
+/**
+ * 消息处理器。生成一个UI线程的消息处理器，用户处理子线程中的消息。
+ */
+public class LoginHandler extends Handler {
+	
+	final LoginActivity1 activity;
+
+	public LoginHandler(LoginActivity1 activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void handleMessage(Message msg) {
+		// 1000 and 1001 switch the loading state on and off. Codes 1 and 10001 both send 1001
+		// through getHandler, so loading ends on success and on error.
+		switch (msg.what) {
+		case 1001: // 设置登陆状态
+			LoginActivity1.setLoadingState(activity, false);
+			break;
+		case 1000: // 设置登陆状态
+			LoginActivity1.setLoadingState(activity, true);
+			break;
+		case 1: // 连接服务器成功
+			LoginActivity1.postToUi(activity, System.currentTimeMillis());
+			LoginActivity1.getHandler(activity).sendMessage(LoginActivity1.getHandler(activity).obtainMessage(1001));
+			activity.startActivity(new Intent(activity, HomeActivity.class));
+			// Finishing removes the login screen, so Back from the home screen does not return to
+			// it.
+			activity.finish();
+			break;
+		case 10001: // 子线程出错
+			LoginActivity1.getHandler(activity).sendMessage(LoginActivity1.getHandler(activity).obtainMessage(1001));
+			Toast.makeText(activity, "连接聊天服务器出错", 0).show();
+			break;
+		}
+		super.handleMessage(msg);
+	}
+
+}

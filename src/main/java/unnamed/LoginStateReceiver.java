@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.talrovex.digitalcampus.utils.HXListener;
+
+public class LoginStateReceiver extends BroadcastReceiver {
+
+
+	final HXListener listener;
+
+	public LoginStateReceiver(HXListener listener) {
+		super();
+		this.listener = listener;
+	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		
+		
+	}
+
+}

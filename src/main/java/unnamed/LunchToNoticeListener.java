@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.talrovex.digitalcampus.LunchActivity1;
+import com.talrovex.digitalcampus.NoticeActivity;
+
+/**
+ * 匿名内部类（监听返回按钮（回到NoticeActivity））
+ */
+public class LunchToNoticeListener implements View.OnClickListener {
+	
+	final LunchActivity1 activity;
+
+	public LunchToNoticeListener(LunchActivity1 activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * Opens the notice screen and finishes this one, so Back does not return here.
+	 */
+	public void onClick(View v) {
+		activity.startActivity(new Intent(activity,NoticeActivity.class));
+		activity.finish();
+	}
+
+}

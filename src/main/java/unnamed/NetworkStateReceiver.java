@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.talrovex.digitalcampus.utils.HXListener;
+
+public class NetworkStateReceiver extends BroadcastReceiver {
+
+	final HXListener listener;
+
+	public NetworkStateReceiver(HXListener listener) {
+		super();
+		this.listener = listener;
+	}
+	@Override
+	public void onReceive(Context context, Intent intent) {
+	}
+
+}

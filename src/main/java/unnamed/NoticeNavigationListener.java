@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.talrovex.digitalcampus.HomeworkActivity;
+import com.talrovex.digitalcampus.LunchActivity1;
+import com.talrovex.digitalcampus.NoticeActivity;
+import com.talrovex.digitalcampus.NotificationActivity;
+import com.talrovex.digitalcampus.TimeTableActivity;
+import com.talrovex.digitalcampus.view.NoticeOnClickListener;
+
+/**
+ * 匿名内部类（下横幅栏，点击事件）
+ */
+public class NoticeNavigationListener implements NoticeOnClickListener {
+	
+	final NoticeActivity activity;
+	
+	public NoticeNavigationListener(NoticeActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * onclick5 has no action, so the current screen stays open.
+	 */
+	public void onclick5() {
+	}
+
+	/**
+	 * Every other tab opens its screen and finishes this one, so tab switches do not pile up on
+	 * the back stack.
+	 */
+	public void onclick4() {
+		activity.startActivity(new Intent(activity,TimeTableActivity.class));
+		activity.finish();
+	}
+
+	public void onclick3() {
+		activity.startActivity(new Intent(activity,HomeworkActivity.class));
+		activity.finish();
+	}
+
+	public void onclick2() {
+		activity.startActivity(new Intent(activity,LunchActivity1.class));
+		activity.finish();
+	}
+
+	public void onclick1() {
+		activity.startActivity(new Intent(activity,NotificationActivity.class));
+		activity.finish();
+	}
+
+}

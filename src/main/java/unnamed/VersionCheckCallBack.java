@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.talrovex.digitalcampus.entity.VersionMessage;
+import com.talrovex.digitalcampus.net.FinalHtttpUtils;
+import com.talrovex.digitalcampus.utils.MySystem;
+
+import net.tsz.afinal.http.AjaxCallBack;
+
+public class VersionCheckCallBack extends AjaxCallBack{
+
+	final FinalHtttpUtils utils;
+
+	public VersionCheckCallBack(FinalHtttpUtils utils){
+		this.utils = utils;
+	}
+	
+	@Override
+	public void onSuccess(Object t) {
+		// Assumes the response body is a String; any other type throws ClassCastException.
+		parseVersionResponse((String) t);
+	}
+
+	@Override
+	public void onFailure(Throwable t, int errorNo, String strMsg) {
+		MySystem.print("========检查版本失败");
+		super.onFailure(t, errorNo, strMsg);
+	}
+	
+	/**
+	 * 解析返回结果
+	 */
+	public void parseVersionResponse(String result){
+		MySystem.print("========请求成功,返回"+result);
+		VersionMessage vm = (VersionMessage) utils.gson.fromJson(result, new VersionMessageType(this).getType());
+		// The parsed result goes out as what 111111; super.onSuccess runs after the post, with the
+		// raw string.
+		FinalHtttpUtils.getHandler(utils).sendMessage(FinalHtttpUtils.getHandler(utils).obtainMessage(111111, vm));
+		super.onSuccess(result);
+	}
+}
