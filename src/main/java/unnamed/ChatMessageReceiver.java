@@ -15,7 +15,7 @@ public class ChatMessageReceiver extends BroadcastReceiver {
 
 	final HXListener listener;
 
-	private ChatMessageReceiver(HXListener listener) {
+	public ChatMessageReceiver(HXListener listener) {
 		super();
 		this.listener = listener;
 	}

@@ -17,7 +17,7 @@ public class DownloadClickListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		Dialog pd = SoftUpdate.createDownloadDialog(updater, SoftUpdate.getContext(updater), "",
+		Dialog pd = SoftUpdate.newDownloadDialog(updater, SoftUpdate.getContext(updater), "",
 				"正在下载更新，请稍候...", true);
 		pd.show();
 		updater.DownloadDialog = (ProgressDialog) pd;

@@ -23,7 +23,7 @@ class DownloadResultHandler extends Handler {
 		if (msg.what > 0) {
 			Toast.makeText(SoftUpdate.getContext(clickListener.updater), "下载成功",
 					Toast.LENGTH_SHORT).show();
-			SoftUpdate.installApkOf(clickListener.updater);
+			SoftUpdate.startInstall(clickListener.updater);
 		} else {
 			Toast.makeText(SoftUpdate.getContext(clickListener.updater), "下载失败",
 					Toast.LENGTH_SHORT).show();

@@ -19,7 +19,7 @@ class DownloadThread extends Thread {
 	public void run() {
 		try {
 			Log.e("soft url", SoftUpdate.getApkUrl(clickListener.updater));
-			if (SoftUpdate.downloadApkFrom(clickListener.updater, SoftUpdate
+			if (SoftUpdate.startDownload(clickListener.updater, SoftUpdate
 					.getContext(clickListener.updater), SoftUpdate.getApkUrl(clickListener.updater))) {
 				handler.sendEmptyMessage(1);
 			} else {

@@ -7,7 +7,7 @@ public class HXConnectionListener implements EMConnectionListener {
 
 	final HXListener listener;
 
-	private HXConnectionListener(HXListener listener) {
+	public HXConnectionListener(HXListener listener) {
 		super();
 		this.listener = listener;
 	}

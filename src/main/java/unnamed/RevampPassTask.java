@@ -19,7 +19,7 @@ public class RevampPassTask extends AsyncTask<String,Integer,Object> {
 	}
 
 	@Override
-	protected Object doInBackground(Object... params) {
+	protected Object doInBackground(String... params) {
 		return revampPassword((String[]) params);
 	}
 

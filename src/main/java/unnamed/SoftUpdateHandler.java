@@ -42,7 +42,7 @@ public class SoftUpdateHandler extends Handler {
 				if (!TextUtils.isEmpty(versionMessage.getAppUrl())) {
 					SoftUpdate.setApkUrl(updater, versionMessage.getAppUrl());
 					updater.versionExplain = versionMessage.getAppDescribe();
-					SoftUpdate.showUpdateDialogOf(updater);
+					SoftUpdate.promptUpdate(updater);
 				} else {
 					updater.handler.sendEmptyMessage(0);
 				}

@@ -23,7 +23,7 @@ public class TimeTableHandler extends Handler {
 		switch (msg.what) {
 			case 0:
 				Toast.makeText(activity, "课表加载失败!!!", Toast.LENGTH_SHORT).show();
-				TimeTableActivity.onLoadFinished(activity);
+				TimeTableActivity.hideLoading(activity);
 				break;
 			case 1:
 				// Raw cast. msg.obj must hold the same List<TreeMap<Integer, List<TimeTable>>>
@@ -33,7 +33,7 @@ public class TimeTableHandler extends Handler {
 					Toast.makeText(activity, "没有课表信息!!!", Toast.LENGTH_SHORT).show();
 				} else {
 					TimeTableActivity.getAdapter(activity).setData(activity.timeTableData);
-					TimeTableActivity.onLoadFinished(activity);
+					TimeTableActivity.hideLoading(activity);
 				}
 				break;
 			case 2:
@@ -52,7 +52,7 @@ public class TimeTableHandler extends Handler {
 				activity.timeTableData = gson.fromJson(cache,
 						new TimeTableTypeToken(this).getType());
 				TimeTableActivity.getAdapter(activity).setData(activity.timeTableData);
-				TimeTableActivity.onLoadFinished(activity);
+				TimeTableActivity.hideLoading(activity);
 				break;
 		}
 		

@@ -93,20 +93,20 @@ public class CalendarActivity extends BaseActivity1 implements OnGestureListener
 	}
 
 	private void initViews() {
-		backView = (ImageView) findViewById(R.id.back);
+		backView = (ImageView) findViewById(R.id.iv_calend_back);
 		backView.setOnClickListener(this);
-		todayLayout = (RelativeLayout) findViewById(R.id.today_layout);
+		todayLayout = (RelativeLayout) findViewById(R.id.rl_cal_today);
 		todayLayout.setOnClickListener(this);
 
-		scheduleLayout = (RelativeLayout) findViewById(R.id.schedule_layout);
+		scheduleLayout = (RelativeLayout) findViewById(R.id.rl_cal_new);
 		scheduleLayout.setOnClickListener(this);
 
-		scheduleListLayout = (RelativeLayout) findViewById(R.id.schedule_list_layout);
+		scheduleListLayout = (RelativeLayout) findViewById(R.id.rl_cal_more);
 		scheduleListLayout.setOnClickListener(this);
 
 		gestureDetector = new GestureDetector(this);
 		adapter = new CalendarAdapter(this);
-		titleView = (TextView) findViewById(R.id.current_date);
+		titleView = (TextView) findViewById(R.id.tv_month);
 		initGridView();
 		gridView.setAdapter(adapter);
 		// One slot per stored start time; an entry that fails to parse stays 0 rather than
@@ -133,17 +133,17 @@ public class CalendarActivity extends BaseActivity1 implements OnGestureListener
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.back:
+		case R.id.iv_calend_back:
 			finish();
 			break;
-		case R.id.today_layout:
+		case R.id.rl_cal_today:
 			today();
 			break;
-		case R.id.schedule_layout:
+		case R.id.rl_cal_new:
 			Intent judgeIntent = new Intent(this, ScheduleActivity.class);
 			startActivity(judgeIntent);
 			break;
-		case R.id.schedule_list_layout:
+		case R.id.rl_cal_more:
 			Intent listIntent = new Intent(this, ScheduleListActivity.class);
 			startActivity(listIntent);
 			break;

@@ -49,17 +49,17 @@ public class CallActivity extends BaseActivity1 implements OnClickListener {
 	}
 
 	private void initViews() {
-		callIcon = (ImageView) findViewById(R.id.icon_call);
-		smsIcon = (ImageView) findViewById(R.id.icon_sms);
-		callLayout = (RelativeLayout) findViewById(R.id.call_layout);
-		smsLayout = (RelativeLayout) findViewById(R.id.sms_layout);
-		nameView = (TextView) findViewById(R.id.name_view);
-		numberView = (TextView) findViewById(R.id.number_view);
+		callIcon = (ImageView) findViewById(R.id.iv_user_bg0);
+		smsIcon = (ImageView) findViewById(R.id.iv_user_bg1);
+		callLayout = (RelativeLayout) findViewById(R.id.rl_call);
+		smsLayout = (RelativeLayout) findViewById(R.id.rl_sms);
+		nameView = (TextView) findViewById(R.id.tv_username);
+		numberView = (TextView) findViewById(R.id.tv_usernumber);
 
 		callLayout.setOnClickListener(this);
 		smsLayout.setOnClickListener(this);
 
-		Drawable d = getResources().getDrawable(R.drawable.ol_call);
+		Drawable d = getResources().getDrawable(R.drawable.call_ico);
 		d.setAlpha(83);
 		callIcon.setBackgroundDrawable(d);
 		d.setAlpha(30);
@@ -77,12 +77,12 @@ public class CallActivity extends BaseActivity1 implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.call_layout:
+		case R.id.rl_call:
 			if(canCall){
 				AppConfig.callPhone(CallActivity.this, phoneNumber);
 			}
 			break;
-		case R.id.sms_layout:
+		case R.id.rl_sms:
 			if(canCall){
 				// The smsto: URI opens a messaging app addressed to the number, with no preset
 				// text.

@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.talrovex.digitalcampus.entity.AppUser;
 import com.talrovex.digitalcampus.entity.EndTermInfo;
-import com.talrovex.digitalcampus.entity.EndTermInfo$EasStuscore;
+import com.talrovex.digitalcampus.entity.EndTermInfo.EasStuscore;
 import com.talrovex.digitalcampus.utils.AppConfig;
 
 import unnamed.EndTermInfoCloseListener;
@@ -50,9 +50,9 @@ public class EndTermInfoActivity extends BaseActivity1{
 	}
 
 	private void initViews(String title) {
-		backView = (ImageView) findViewById(R.id.end_term_back);
-		contentLayout = (LinearLayout) findViewById(R.id.content_layout);
-		titleView = (TextView) findViewById(R.id.title);
+		backView = (ImageView) findViewById(R.id.iv_end_info_back);
+		contentLayout = (LinearLayout) findViewById(R.id.ll_end_term_info);
+		titleView = (TextView) findViewById(R.id.tv_end_info_name);
 		titleView.setText(title);
 		backView.setOnClickListener(new EndTermInfoCloseListener(this));
 		new EndTermInfoLoadTask(this).execute(appUser.getUserCode());
@@ -81,8 +81,8 @@ public class EndTermInfoActivity extends BaseActivity1{
 				}else {
 					for (int i = 0; i < endTermInfo.getEasStuscore().size(); i++) {
 						contentLayout.addView(getViewForData(
-								((EndTermInfo$EasStuscore) endTermInfo.getEasStuscore().get(i)).gettName()+"",
-								((EndTermInfo$EasStuscore) endTermInfo.getEasStuscore().get(i)).getsNumber()+""));
+								((EndTermInfo.EasStuscore) endTermInfo.getEasStuscore().get(i)).gettName()+"",
+								((EndTermInfo.EasStuscore) endTermInfo.getEasStuscore().get(i)).getsNumber()+""));
 						contentLayout.addView(getV_line(contentLayout,LayoutParams.MATCH_PARENT, 1));
 				}
 			}
@@ -133,9 +133,9 @@ public class EndTermInfoActivity extends BaseActivity1{
 
 	public View getViewForData(String title, String title_content) {
 		View root = View.inflate(contentLayout.getContext(),
-				R.layout.item_end_info, null);
-		TextView titleView = (TextView) root.findViewById(R.id.item_title);
-		TextView contentView = (TextView) root.findViewById(R.id.item_content);
+				R.layout.item_end_term_info, null);
+		TextView titleView = (TextView) root.findViewById(R.id.tv_end_term_lable1);
+		TextView contentView = (TextView) root.findViewById(R.id.tv_end_term_lable2);
 		titleView.setText("" + title);
 		contentView.setText("" + title_content);
 		return root;

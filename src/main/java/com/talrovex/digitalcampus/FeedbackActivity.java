@@ -43,14 +43,14 @@ public class FeedbackActivity extends BaseActivity1 implements OnClickListener{
 		
 	}
 	private void initViews() {
-		backView = (ImageView) findViewById(R.id.feedback_back);
-		feedbackInput = (EditText) findViewById(R.id.feedback_input);
-		phoneInput = (EditText) findViewById(R.id.phone_input);
-		clearButton = (Button) findViewById(R.id.clear_button);
+		backView = (ImageView) findViewById(R.id.iv_feed_back);
+		feedbackInput = (EditText) findViewById(R.id.et_feed_content);
+		phoneInput = (EditText) findViewById(R.id.et_feed_phone);
+		clearButton = (Button) findViewById(R.id.bt_feed_clear);
 		clearButton.setOnClickListener(this);
-		submitButton = (Button) findViewById(R.id.submit_button);
+		submitButton = (Button) findViewById(R.id.bt_feed_post);
 		submitButton.setOnClickListener(this);
-		loadingLayout = (RelativeLayout) findViewById(R.id.loading_layout);
+		loadingLayout = (RelativeLayout) findViewById(R.id.rl_feed_post);
 		backView.setOnClickListener(new FeedbackCloseListener(this));
 	}
 	/**
@@ -62,11 +62,11 @@ public class FeedbackActivity extends BaseActivity1 implements OnClickListener{
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.clear_button:
+		case R.id.bt_feed_clear:
 			feedbackInput.setText("");
 			phoneInput.setText("");
 			break;
-		case R.id.submit_button:
+		case R.id.bt_feed_post:
 			String feedback =feedbackInput.getText().toString();
 			String phone =phoneInput.getText().toString();
 			// Only the suggestion is required; the phone field may be empty and is sent as

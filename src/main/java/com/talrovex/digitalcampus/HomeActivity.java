@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.HomeEntryClickListener;
-import unnamed.HomeExitDialogListener;
+import unnamed.ExitAppClickListener;
 import unnamed.HomeHandler;
 import unnamed.HomeLogoutDialogListener;
 import unnamed.HomeMenuCloseListener;
@@ -93,11 +93,11 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			{ 2130837526, 2130837527 } };
 
 	int[][] iconResources = {
-			{ R.drawable.icon_notice, R.drawable.icon_leave,
-					R.drawable.icon_score },
-			{ R.drawable.icon_summary, R.drawable.icon_check,
-					R.drawable.icon_chat },
-			{ R.drawable.bt_xiangce, R.drawable.icon_usercenter } };
+			{ R.drawable.image_main_item1, R.drawable.image_main_item2,
+					R.drawable.image_main_item3 },
+			{ R.drawable.image_main_item4, R.drawable.image_main_item5,
+					R.drawable.image_main_item6 },
+			{ R.drawable.image_main_item7, R.drawable.image_main_item8 } };
 	private Class<?>[][] pageClasses = {
 			{ NoticeActivity.class, LeaveActivity.class,
 					AchievementActivity.class },
@@ -168,53 +168,53 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
 	public void init() {
 		View view = View.inflate(getApplicationContext(),
-				R.layout.home_activity, null);
+				R.layout.layout_main, null);
 		this.setContentView(view);
 		mainTimeText = (TextView) view.findViewById(R.id.tv_main_time);
 		mainTimeText.setText("" + AppConfig.getMainTime(System
 				.currentTimeMillis()));
-		updateLayout = (LinearLayout) findViewById(R.id.ll_update);
-		aboutLayout = (LinearLayout) findViewById(R.id.ll_about);
-		cacheLayout = (LinearLayout) findViewById(R.id.ll_cache);
-		logoutLayout = (LinearLayout) findViewById(R.id.ll_logout);
-		feedbackLayout = (LinearLayout) findViewById(R.id.ll_feedback);
+		updateLayout = (LinearLayout) findViewById(R.id.ll_more_item1);
+		aboutLayout = (LinearLayout) findViewById(R.id.ll_more_item2);
+		cacheLayout = (LinearLayout) findViewById(R.id.ll_more_item3);
+		logoutLayout = (LinearLayout) findViewById(R.id.ll_more_item4);
+		feedbackLayout = (LinearLayout) findViewById(R.id.ll_more_item5);
 		updateLayout.setOnClickListener(this);
 		aboutLayout.setOnClickListener(this);
 		cacheLayout.setOnClickListener(this);
 		logoutLayout.setOnClickListener(this);
 		feedbackLayout.setOnClickListener(this);
-		slideMenu = (SlideMenu) view.findViewById(R.id.slideMenu);
-		greetingText = (TextView) findViewById(R.id.tv_hi);
+		slideMenu = (SlideMenu) view.findViewById(R.id.main_slideMenu);
+		greetingText = (TextView) findViewById(R.id.tv_home_name);
 		greetingText.setText("hi," + appUser.getFullname());
 
-		menuContent = (LinearLayout) view.findViewById(R.id.menu);
-		drawerPanel = (RelativeLayout) view.findViewById(R.id.drawerPanel);
+		menuContent = (LinearLayout) view.findViewById(R.id.ll_home_menu);
+		drawerPanel = (RelativeLayout) view.findViewById(R.id.rl_bg);
 		slideMenu.setOnOpenListener(new HomeMenuOpenListener(this));
 
 		drawerPanel.setOnClickListener(new HomeMenuCloseListener(this));
-		nameText = (TextView) findViewById(R.id.tv_name);
-		messageBadge = (RelativeLayout) findViewById(R.id.item_unread_notify);
+		nameText = (TextView) findViewById(R.id.tv_main_user);
+		messageBadge = (RelativeLayout) findViewById(R.id.rl_item_mes_bg);
 		messageBadge.setOnClickListener(this);
-		badgeCountText = (TextView) findViewById(R.id.tv_unread_msg_count);
+		badgeCountText = (TextView) findViewById(R.id.tv_item_mes_count);
 		nameText.setText(AppConfig.getAppUser().getFullname());
-		menuButton = (ImageView) view.findViewById(R.id.menuButton);
+		menuButton = (ImageView) view.findViewById(R.id.title_bar_menu_btn);
 		menuButton.setOnClickListener(this);
 
-		gridContainer = (LinearLayout) view.findViewById(R.id.ll_grid_plane);
+		gridContainer = (LinearLayout) view.findViewById(R.id.ll_v2_content);
 
-		bannerLayout = (RelativeLayout) view.findViewById(R.id.rl_banner);
+		bannerLayout = (RelativeLayout) view.findViewById(R.id.rl_v2_top);
 		bannerLayout.setLayoutParams(new LinearLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, contentHeight));
 		backgroundImage = (ImageView) view
-				.findViewById(R.id.iv_background_image);
+				.findViewById(R.id.iv_user_bg);
 		Drawable myDrawable1 = getResources().getDrawable(
-				R.drawable.backgroundimage);
+				R.drawable.home_bg);
 		// 105 of 255, about 41% opaque, dims the background picture.
 		myDrawable1.setAlpha(105);
 		backgroundImage.setBackgroundDrawable(myDrawable1);
 
-		avatarImage = (CircularImage) view.findViewById(R.id.ci_user_avatar);
-		headerAvatar = (CircularImage) findViewById(R.id.ci_header_avatar);
+		avatarImage = (CircularImage) view.findViewById(R.id.cl_user);
+		headerAvatar = (CircularImage) findViewById(R.id.iv_user);
 		cachePath = getCacheDir().getAbsolutePath();
 		faceImageFile = new File(cachePath, "faceImage.jpg");
 		avatarImage.setOnClickListener(this);
@@ -235,17 +235,17 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
 				LinearLayout item = (LinearLayout) View
 						.inflate(gridContainer.getContext(),
-								R.layout.home_gridview_item, null);
+								R.layout.item_main_view, null);
 				ViewGroup.LayoutParams itemLayoutParams = new ViewGroup.LayoutParams(
 						cellSize, cellSize);
 				item.setLayoutParams(itemLayoutParams);
 				item.setBackgroundResource(iconBackgrounds[row][col]);
 				ImageView imageIcon = (ImageView) item
-						.findViewById(R.id.img_icon);
+						.findViewById(R.id.iv_main_ico);
 				imageIcon.setBackgroundResource(iconResources[row][col]);
 
 				// 设置标题
-				TextView text = (TextView) item.findViewById(R.id.tv_item_name);
+				TextView text = (TextView) item.findViewById(R.id.tv_main_title);
 				text.setText(labels[row][col]);
 				// Row and column are passed so the click can be mapped back to the same position
 				// in the arrays.
@@ -333,6 +333,16 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
 	}
 
+	/**
+	 * 分隔线
+	 */
+	private View getV_line(LinearLayout parent, int width, int height) {
+		View line = new View(parent.getContext());
+		line.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+		line.setBackgroundColor(getResources().getColor(R.color.divider_list));
+		return line;
+	}
+
 	public void setNotReadMessasge() {
 		int count = getUnreadMsgCountTotal();
 		if (count > 0) {
@@ -387,10 +397,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.item_unread_notify:
+		case R.id.rl_item_mes_bg:
 			startActivity(new Intent(HomeActivity.this, MainActivity.class));
 			break;
-		case R.id.menuButton:
+		case R.id.title_bar_menu_btn:
 			// The button toggles: it opens the menu while the main screen is showing, otherwise
 			// closes it.
 			if (slideMenu.isMainScreenShowing()) {
@@ -401,26 +411,26 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 				slideMenu.closeMenu();
 			}
 			break;
-		case R.id.ci_user_avatar:
-		case R.id.ci_header_avatar:
+		case R.id.cl_user:
+		case R.id.iv_user:
 			startActivity(new Intent(HomeActivity.this, UserActivity.class));
 			break;
-		case R.id.ll_update:
+		case R.id.ll_more_item1:
 			// true marks a check the user asked for; onResume passes false.
 			softUpdate.CheckSoftUpdate(true);
 			break;
-		case R.id.ll_about:
+		case R.id.ll_more_item2:
 			startActivity(new Intent(HomeActivity.this, AboutActivity.class));
 			break;
-		case R.id.ll_feedback:
+		case R.id.ll_more_item5:
 			startActivity(new Intent(HomeActivity.this, FeedbackActivity.class));
 			break;
-		case R.id.ll_cache:
+		case R.id.ll_more_item3:
 			// Clears both the memory and the disc cache of the image loader.
 			ImageLoader.getInstance().clearMemoryCache();
 			ImageLoader.getInstance().clearDiscCache();
 			break;
-		case R.id.ll_logout:
+		case R.id.ll_more_item4:
 			showLogoutDialog();
 			break;
 
@@ -452,7 +462,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		AlertDialog.Builder builder = new AlertDialog.Builder(
 				HomeActivity.this);
 		builder.setMessage("您确定退出吗？").setTitle("友情提示")
-				.setPositiveButton("确定", new HomeExitDialogListener(this))
+				.setPositiveButton("确定", new ExitAppClickListener())
 				.setNegativeButton("取消", null);
 		builder.create().show();
 

@@ -13,7 +13,7 @@ public class HomeWorkInfoActivity extends BaseActivity1 {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.homework_info_activity);
+		setContentView(R.layout.activity_home_work_info);
 		homeWork = (HomeWork) getIntent().getSerializableExtra("homework");
 		// A missing extra only shows a toast; the screen stays open with homeWork null.
 		if (homeWork == null) {

@@ -12,8 +12,8 @@ import com.talrovex.digitalcampus.entity.HomeWork;
 import com.talrovex.digitalcampus.net.HomewodkManager;
 import com.talrovex.digitalcampus.utils.AppConfig;
 import com.talrovex.digitalcampus.view.RefreshListView;
-import com.talrovex.digitalcampus.view.RefreshListView$OnLoadListener;
-import com.talrovex.digitalcampus.view.RefreshListView$OnRefreshListener;
+import com.talrovex.digitalcampus.view.RefreshListView.OnLoadListener;
+import com.talrovex.digitalcampus.view.RefreshListView.OnRefreshListener;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ import unnamed.HomeworkNoticeClickListener;
  * Paged homework list. Refresh always asks for page 1, and load-more asks for pageNumber. Replies
  * arrive on HomeworkHandler.
  */
-public class HomeworkActivity extends BaseActivity1 implements View.OnClickListener, RefreshListView$OnLoadListener,
-		RefreshListView$OnRefreshListener {
+public class HomeworkActivity extends BaseActivity1 implements View.OnClickListener, RefreshListView.OnLoadListener,
+		RefreshListView.OnRefreshListener {
 	private ImageView backButton;
 	private RefreshListView listView;
 	private HomeworkAdapter adapter = null;
@@ -48,17 +48,17 @@ public class HomeworkActivity extends BaseActivity1 implements View.OnClickListe
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.homework_activity);
+		setContentView(R.layout.activity_homework);
 		userCode = AppConfig.getAppUser().getUserCode();
 		userId = AppConfig.getAppUser().getUserId();
-		listView = (RefreshListView) findViewById(R.id.rlv_homeworklist);
+		listView = (RefreshListView) findViewById(R.id.lv_homework);
 		listView.setonRefreshListener(this);
 		listView.setonLoadListener(this);
 		adapter = new HomeworkAdapter(this);
 		listView.setAdapter(adapter);
 		// Runs here and again in onResume, so the first start calls init() twice.
 		listView.init();
-		backButton = (ImageView) findViewById(R.id.btn_back);
+		backButton = (ImageView) findViewById(R.id.iv_homework_back);
 		backButton.setOnClickListener(new HomeworkNoticeClickListener(this));
 
 	}

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.talrovex.digitalcampus.entity.PhotoInfo$Photo;
+import com.talrovex.digitalcampus.entity.PhotoInfo;
 
 import java.util.ArrayList;
 
@@ -24,17 +24,17 @@ public class ImageActivity extends BaseActivity1 {
 	RelativeLayout emptyLayout;
 	TextView counterText;
 	DisplayImageOptions displayOptions;
-	ArrayList<PhotoInfo$Photo> photos;
+	ArrayList<PhotoInfo.Photo> photos;
 	int currentPosition = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.imagezoomlayout);
+		setContentView(R.layout.activity_image);
 		Intent intent = getIntent();
 		// Must run before the null check because both branches use the views and displayOptions.
 		initViews();
-		photos = (ArrayList<PhotoInfo$Photo>) intent.getSerializableExtra("list");
+		photos = (ArrayList<PhotoInfo.Photo>) intent.getSerializableExtra("list");
 		currentPosition = intent.getIntExtra("position", 0);
 		if (photos == null) {
 			counterText.setText("0/0");
@@ -54,13 +54,13 @@ public class ImageActivity extends BaseActivity1 {
 	}
 
 	private void initViews() {
-		imageView = (ImageView) findViewById(R.id.iv_zoom);
-		actionButton = (Button) findViewById(R.id.button);
-		emptyLayout = (RelativeLayout) findViewById(R.id.emptyLayout);
-		counterText = (TextView) findViewById(R.id.tv_counter);
+		imageView = (ImageView) findViewById(R.id.iv_photo_content);
+		actionButton = (Button) findViewById(R.id.iv_photo_del);
+		emptyLayout = (RelativeLayout) findViewById(R.id.rl_no_image);
+		counterText = (TextView) findViewById(R.id.tv_image_num);
 		displayOptions = new DisplayImageOptions.Builder()
-				.showStubImage(R.drawable.default_loading)
-				.showImageOnFail(R.drawable.load_fail)
+				.showStubImage(R.drawable.image_load)
+				.showImageOnFail(R.drawable.image_error)
 				.build();
 	}
 

@@ -52,25 +52,25 @@ public class LeaveActivity extends BaseActivity1 implements View.OnClickListener
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.leave_activity);
+		setContentView(R.layout.activity_leave);
 
 		initViews();
 		initDialogs();
 	}
 
 	private void initViews() {
-		helpButton = (ImageView) findViewById(R.id.iv_help);
-		dateText = (TextView) findViewById(R.id.tv_select_date);
+		helpButton = (ImageView) findViewById(R.id.iv_leave_back);
+		dateText = (TextView) findViewById(R.id.tv_leave_time);
 		dateText.setText(AppConfig.getTime(System.currentTimeMillis(), "yyyy-MM-dd EEE"));
-		typeLayout = (RelativeLayout) findViewById(R.id.rl_select_type);
+		typeLayout = (RelativeLayout) findViewById(R.id.rl_leave_style);
 		typeLayout.setOnClickListener(this);
-		typeText = (TextView) findViewById(R.id.tv_select_type);
-		dateLayout = (RelativeLayout) findViewById(R.id.rl_select_date);
+		typeText = (TextView) findViewById(R.id.tv_leave_style);
+		dateLayout = (RelativeLayout) findViewById(R.id.rl_leave_time);
 		dateLayout.setOnClickListener(this);
-		submitButton = (Button) findViewById(R.id.btn_submit);
+		submitButton = (Button) findViewById(R.id.bt_release);
 		submitButton.setOnClickListener(this);
-		progressLayout = (LinearLayout) findViewById(R.id.ll_progress);
-		reasonEdit = (EditText) findViewById(R.id.ed_reason);
+		progressLayout = (LinearLayout) findViewById(R.id.ll_leave_loading);
+		reasonEdit = (EditText) findViewById(R.id.et_leave_content);
 		userCode = AppConfig.getAppUser().getUserCode();
 		// A missing user code only shows a toast; the form stays usable.
 		if (userCode == null || userCode.equals("")) {
@@ -81,8 +81,8 @@ public class LeaveActivity extends BaseActivity1 implements View.OnClickListener
 	}
 
 	private void initDialogs() {
-		LinearLayout view = (LinearLayout) View.inflate(this, R.layout.select_dialog, null);
-		selectList = (ListView) view.findViewById(R.id.lv_list);
+		LinearLayout view = (LinearLayout) View.inflate(this, R.layout.item_project_select, null);
+		selectList = (ListView) view.findViewById(R.id.lv_prj_list);
 		selectAdapter = new SelectListAdapter(this);
 		selectList.setAdapter(selectAdapter);
 		selectDialog = new AlertDialog.Builder(this).setView(view).setTitle("选择").create();
@@ -103,14 +103,14 @@ public class LeaveActivity extends BaseActivity1 implements View.OnClickListener
 		String day = "";
 		switch (v.getId()) {
 
-		case R.id.rl_select_type:
+		case R.id.rl_leave_style:
 			showSelectDialog(leaveTypes);
 			break;
-		case R.id.rl_select_date:
+		case R.id.rl_leave_time:
 			dateTimePicker.dateTimePicKDialog(dateText);
 			pickedTime = dateTimePicker.getTime();
 			break;
-		case R.id.btn_submit:
+		case R.id.bt_release:
 			String reason = reasonEdit.getText().toString();
 			// Only an empty reason is rejected; whitespace alone passes.
 			if (reason == null || reason.equals("")) {

@@ -62,7 +62,7 @@ public class LoginActivity1 extends Activity implements View.OnClickListener{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.login_main);
+		setContentView(R.layout.login_activity);
 		instance = this;
 		initView();
 		saveScreenParams();	
@@ -79,15 +79,15 @@ public class LoginActivity1 extends Activity implements View.OnClickListener{
 		dataPersist = new DataPersist(this);
 		
 		//登录相关的控件,要先初始化
-		userNameEdit = (EditText)findViewById(R.id.edit_userName);
-		passwordEdit = (EditText)findViewById(R.id.edit_password);
-		rememberUserBox = (CheckBox)findViewById(R.id.remember_user_box);
-		autoLoginBox = (CheckBox)findViewById(R.id.auto_login_box);
+		userNameEdit = (EditText)findViewById(R.id.et_login_name);
+		passwordEdit = (EditText)findViewById(R.id.et_login_password);
+		rememberUserBox = (CheckBox)findViewById(R.id.cb_1);
+		autoLoginBox = (CheckBox)findViewById(R.id.cb_2);
 		
-		loginButton = (TextView)findViewById(R.id.login_button);
-		schoolLayout = (LinearLayout)findViewById(R.id.login_school);
+		loginButton = (TextView)findViewById(R.id.login_button_submit);
+		schoolLayout = (LinearLayout)findViewById(R.id.ll_login_set);
 		schoolLayout.setOnClickListener(this);
-		loadingLayout = (LinearLayout)findViewById(R.id.login_loading_layout);
+		loadingLayout = (LinearLayout)findViewById(R.id.ll_login_loading);
 		loginButton.setOnClickListener(this);
 		LoginManager.instance(this).init(loginHandler);
 		
@@ -157,17 +157,17 @@ public class LoginActivity1 extends Activity implements View.OnClickListener{
 	public void onClick(View view) {
 		switch(view.getId())
 		{
-			case R.id.login_school:{
+			case R.id.ll_login_set:{
 				Intent intent = new Intent(this, com.talrovex.digitalcampus.SelectSchoolActivity.class);
 				startActivity(intent);
 			}break;
-			case R.id.login_button:{
+			case R.id.login_button_submit:{
 				if(TextUtils.isEmpty(userNameEdit.getText()))
 				{
-					userNameEdit.setError(getString(R.string.user_is_empty));
+					userNameEdit.setError(getString(R.string.User_name_cannot_be_empty));
 				}else if(TextUtils.isEmpty(passwordEdit.getText()))
 				{
-					passwordEdit.setError(getString(R.string.user_pwd_is_empty));
+					passwordEdit.setError(getString(R.string.Password_cannot_be_empty));
 				}else if(NetUtil.isNetworkAvailable()){
 					login();
 				}else if(savedStates[0]){//本地验证

@@ -44,7 +44,7 @@ public class LunchActivity1 extends BaseActivity1 implements ViewPager.OnPageCha
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);        //在创建该活动时的调用
-		setContentView(R.layout.lunch_main);       //设置页面的布局
+		setContentView(R.layout.activity_lunch1);       //设置页面的布局
 		dotMargin = UnitUtils.dip2px(getApplicationContext(), 10);    //设置点的边界
 		initView();
 	}
@@ -52,17 +52,17 @@ public class LunchActivity1 extends BaseActivity1 implements ViewPager.OnPageCha
 
 
 	private void initView() {
-		backView = (ImageView)findViewById(R.id.notice_back_image);       //获取后退按钮
-		leftArrow = (ImageView)findViewById(R.id.day_arrow_left);
-		rightArrow = (ImageView)findViewById(R.id.day_arrow_right);
-		dotLayout = (LinearLayout)findViewById(R.id.lunch_dot_layout);    //显示点的容器
-		dayTitle = (TextView)findViewById(R.id.lunch_day_title);          //获取电子食堂的每天的标题,例如周一
-		dayPager = (ViewPager)findViewById(R.id.lunch_day_pager);         //获取电子食堂的每天的食物图
+		backView = (ImageView)findViewById(R.id.iv_lunch_back);       //获取后退按钮
+		leftArrow = (ImageView)findViewById(R.id.iv_lunch_jt_left);
+		rightArrow = (ImageView)findViewById(R.id.iv_lunch_jt_right);
+		dotLayout = (LinearLayout)findViewById(R.id.ll_lunch_no);    //显示点的容器
+		dayTitle = (TextView)findViewById(R.id.tv_lunch_title);          //获取电子食堂的每天的标题,例如周一
+		dayPager = (ViewPager)findViewById(R.id.vPager);         //获取电子食堂的每天的食物图
 		
 		//设置每天的页面
 		pageViews = new ArrayList<View>();
 		for(int i=0;i<5;i++){
-			View view = View.inflate(this, R.layout.lunch_layout, null);
+			View view = View.inflate(this, R.layout.view_lunch, null);
 			pageViews.add(view);
 		}
 		pagerAdapter = new MyAdapter();
@@ -122,8 +122,8 @@ public class LunchActivity1 extends BaseActivity1 implements ViewPager.OnPageCha
 	 */
 	private void bindLunch(View pageView, int position){
 		Lunch lunch = lunchList.get(position);         //获得食物类
-		ChildViewPager viewPager = (ChildViewPager)pageView.findViewById(R.id.lunch_day_viewpager);		
-		LinearLayout dotLayout = (LinearLayout)pageView.findViewById(R.id.lunch_day_dot_layout);		
+		ChildViewPager viewPager = (ChildViewPager)pageView.findViewById(R.id.viewPager);		
+		LinearLayout dotLayout = (LinearLayout)pageView.findViewById(R.id.ll_lunch_point);		
 		if(dotLayout.getChildCount()>0)
 			dotLayout.removeAllViews();
 		//查看图片数据，添加到对应的view里面
@@ -139,14 +139,14 @@ public class LunchActivity1 extends BaseActivity1 implements ViewPager.OnPageCha
 			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
 			layoutParams.setMargins(dotMargin, 0, 0, 0);
 			dots[i].setLayoutParams(layoutParams);
-			dots[i].setBackgroundResource(R.drawable.greydot);
+			dots[i].setBackgroundResource(R.drawable.point_n);
 			dotLayout.addView(dots[i]);
 			imageViewList.add(imageView);
 		}
 		viewPager.setAdapter(new ImageAdapter(imageViewList,lunch.getEasLunchfiles()));
 		viewPager.setCurrentItem(0);         //默认显示第一张
 		if(dots.length>0)
-			dots[0].setBackgroundResource(R.drawable.blackdot);
+			dots[0].setBackgroundResource(R.drawable.point_y);
 		viewPager.setOnPageChangeListener(new DotIndicatorPageListener(this, dots));   //滑动改变监听器
 	}
 	

@@ -28,7 +28,7 @@ public class NoteInfoActivity extends BaseActivity1 implements View.OnClickListe
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.note_info);
+		setContentView(R.layout.activity_note_info);
 		Intent intent = getIntent();
 		style = intent.getIntExtra("style", 0);
 		if(style==1)
@@ -39,14 +39,14 @@ public class NoteInfoActivity extends BaseActivity1 implements View.OnClickListe
 
 
 	private void initView(int style) {
-		timeText = (TextView)findViewById(R.id.note_time);
-		contentEdit = (EditText)findViewById(R.id.note_content);
-		titleEdit = (EditText)findViewById(R.id.note_title);
-		backButton = (ImageView)findViewById(R.id.note_back_button);         //后退按钮
+		timeText = (TextView)findViewById(R.id.tv_note_time);
+		contentEdit = (EditText)findViewById(R.id.et_note_content);
+		titleEdit = (EditText)findViewById(R.id.et_note_title);
+		backButton = (ImageView)findViewById(R.id.iv_note_info_back);         //后退按钮
 		backButton.setOnClickListener(this);
-		saveButton = (Button)findViewById(R.id.note_save_button);            //保存按钮
+		saveButton = (Button)findViewById(R.id.bt_note_save);            //保存按钮
 		saveButton.setOnClickListener(this);
-		progressLayout = (LinearLayout)findViewById(R.id.save_progress_layout);
+		progressLayout = (LinearLayout)findViewById(R.id.ll_note_loading);
 		if(style==1) {  //已有便签的点击事件
 			timeText.setVisibility(View.VISIBLE);
 			timeText.setText((new StringBuilder()).append("")
@@ -61,10 +61,10 @@ public class NoteInfoActivity extends BaseActivity1 implements View.OnClickListe
 
 	public void onClick(View view) {
 		switch(view.getId()){
-		case R.id.note_back_button:
+		case R.id.iv_note_info_back:
 			finish();
 			break;
-		case R.id.note_save_button:
+		case R.id.bt_note_save:
 			String title = titleEdit.getText().toString();                //获得便签的标题内容
 			String content = contentEdit.getText().toString();     //获得便签的内容
 			long time = System.currentTimeMillis();                                  //获得当前系统时间

@@ -33,14 +33,14 @@ public class NotepadActivity extends BaseActivity1 implements View.OnClickListen
 	 */
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState); //重写父类的onCreate函数
-		setContentView(R.layout.app_notepad);	//设置显示布局
-		deleteButton = (TextView)findViewById(R.id.deleteTV);  //获取删除便签按钮
+		setContentView(R.layout.activity_notepad);	//设置显示布局
+		deleteButton = (TextView)findViewById(R.id.tv_note_del);  //获取删除便签按钮
 		deleteButton.setOnClickListener(this);  //设置点击监听器
-		backButton = (ImageView)findViewById(R.id.note_back);   //获取后退按钮，便于返回上一个界面
+		backButton = (ImageView)findViewById(R.id.iv_note_back);   //获取后退按钮，便于返回上一个界面
 		backButton.setOnClickListener(this);
-		addButton = (ImageView)findViewById(R.id.addIV);        //获取添加便签的按钮
+		addButton = (ImageView)findViewById(R.id.iv_notepad_add);        //获取添加便签的按钮
 		addButton.setOnClickListener(this);
-		listView = (ListView)findViewById(R.id.app_notepad_list); //获取便签列表
+		listView = (ListView)findViewById(R.id.lv_notepad); //获取便签列表
 		adapter = new NotepadAdapter(this);                       //填充便签列表
 		listView.setAdapter(adapter);   //设置适配器
 		updateList(0);       //更新便签列表
@@ -109,13 +109,13 @@ public class NotepadActivity extends BaseActivity1 implements View.OnClickListen
 	 * @param view
 	 */
 	public void onClick(View view) {
-		if(view.getId()==R.id.addIV){ 
+		if(view.getId()==R.id.iv_notepad_add){ 
 		Intent intent = new Intent(this, NoteInfoActivity.class);
 		intent.putExtra("style", 0);
 		startActivity(intent);
-		} else if(view.getId()==R.id.note_back){
+		} else if(view.getId()==R.id.iv_note_back){
 			finish();
-		} else if(view.getId()==R.id.deleteTV){
+		} else if(view.getId()==R.id.tv_note_del){
 			for(String arg : adapter.getData()){			
 				if(!DBManger.getInstance(this).deleteNotepad(Integer.parseInt(arg))){
 					Toast.makeText(getApplicationContext(), "删除失败", Toast.LENGTH_SHORT).show();

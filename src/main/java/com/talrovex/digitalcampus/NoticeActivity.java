@@ -18,9 +18,9 @@ public class NoticeActivity extends BaseActivity1 {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);   //重写父类的onCreate函数
-		setContentView(R.layout.notice_main);  //设置显示布局
+		setContentView(R.layout.activity_notice);  //设置显示布局
 		
-		LinearLayout mainLayout = (LinearLayout)findViewById(R.id.notice_main_layout);
+		LinearLayout mainLayout = (LinearLayout)findViewById(R.id.ll_notice_content);
 		NoticeView noticeView = new NoticeView(this);
 		mainLayout.addView(noticeView, new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT,

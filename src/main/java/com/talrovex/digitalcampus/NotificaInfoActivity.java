@@ -21,7 +21,7 @@ public class NotificaInfoActivity extends BaseActivity1 {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.notify_info_main);
+		setContentView(R.layout.activity_notifica_info);
 		Intent intent = getIntent();
 		String time = intent.getStringExtra("time");
 		String title = intent.getStringExtra("title");
@@ -32,13 +32,13 @@ public class NotificaInfoActivity extends BaseActivity1 {
 			title = "";
 		if(content==null)
 			content="无";
-		contentText = (TextView)findViewById(R.id.notify_info_content);
-		timeText = (TextView)findViewById(R.id.notify_info_time);
-		titleText = (TextView)findViewById(R.id.notify_info_title);
+		contentText = (TextView)findViewById(R.id.tv_notif_info_content);
+		timeText = (TextView)findViewById(R.id.tv_notif_info_time);
+		titleText = (TextView)findViewById(R.id.tv_notif_info_title);
 		titleText.setText(title);
         contentText.setText(Html.fromHtml(content));
 		timeText.setText(time);
-		backButton = (ImageView)findViewById(R.id.notify_back);
+		backButton = (ImageView)findViewById(R.id.iv_not_info_back);
 		backButton.setOnClickListener(new NotificaInfoCloseListener(this));
 	}
 

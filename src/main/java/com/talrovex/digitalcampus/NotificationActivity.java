@@ -60,7 +60,7 @@ public class NotificationActivity extends BaseActivity1 implements  OnItemClickL
 	
 	private void initView()
 	{
-		notificationList = (RefreshListView)findViewById(R.id.notification_listview);
+		notificationList = (RefreshListView)findViewById(R.id.rlv_notif);
 		notificationList.setonRefreshListener(this);
 		notificationList.setonLoadListener(this);
 		adapter = new NotificationAdapter(this);

@@ -65,6 +65,16 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 	 */
 	public Handler uiHandler = new PhotoInfoHandler(this);
 	
+	public static String getServerUrl(PhotoInfoActivity activity)
+	{
+		return activity.serverUrl;
+	}
+	
+	public static Button getUploadButton(PhotoInfoActivity activity)
+	{
+		return activity.uploadButton;
+	}
+	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -81,7 +91,7 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 		{
 			Toast.makeText(getApplicationContext(), "数据异常！", 0).show();
 		}
-		titleView = (TextView)findViewById(R.id.photoinfo_title);
+		titleView = (TextView)findViewById(R.id.tv_photo_info_title);
 		titleView.setText(name);
 		
 		initView();
@@ -89,12 +99,12 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 	
 	private void initView()
 	{
-		backView = (ImageView)findViewById(R.id.photoinfo_close);
-		headerLayout = (RelativeLayout)findViewById(R.id.photoinfo_header_layout);
-		imageView = (ImageView)findViewById(R.id.photoinfo_headerimage);
-		listView = (RefreshListView)findViewById(R.id.photoinfo_listview);
+		backView = (ImageView)findViewById(R.id.iv_photo_back);
+		headerLayout = (RelativeLayout)findViewById(R.id.rl_post_phone);
+		imageView = (ImageView)findViewById(R.id.iv_photo_info_fir);
+		listView = (RefreshListView)findViewById(R.id.rlv_phone_list);
 		user = AppConfig.getAppUser();
-		uploadButton = (Button)findViewById(R.id.photoinfo_upload);
+		uploadButton = (Button)findViewById(R.id.bt_post_phone);
 		
 		adapter = new PhotoInfoAdapter(this);
 		headerLayout.setOnClickListener(this);
@@ -132,7 +142,7 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 	{
 		switch (view.getId()) 
 		{
-			case R.id.photoinfo_upload:
+			case R.id.bt_post_phone:
 				Intent intent = new Intent();
 				intent.setType("image/*");
 				intent.setAction(Intent.ACTION_GET_CONTENT);

@@ -43,6 +43,21 @@ public class PhotoWallActivity extends BaseActivity1 implements OnLoadListener, 
 	private int page = 1;
 	private int pageSize = 10;
 	
+	public static PhotoWallAdapter getAdapter(PhotoWallActivity activity)
+	{
+		return activity.adapter;
+	}
+	
+	public static int getPage(PhotoWallActivity activity)
+	{
+		return activity.page;
+	}
+	
+	public static void setPage(PhotoWallActivity activity, int page)
+	{
+		activity.page = page;
+	}
+	
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -75,11 +90,11 @@ public class PhotoWallActivity extends BaseActivity1 implements OnLoadListener, 
 	
 	private void initView()
 	{
-		backView = (ImageView)findViewById(R.id.photowall_close);
+		backView = (ImageView)findViewById(R.id.iv_wall_back);
 		
 		folders = new ArrayList<FolderInfo>();
 		
-		listView = (RefreshListView)findViewById(R.id.photowall_listview);
+		listView = (RefreshListView)findViewById(R.id.rlv_photo_call_list);
 		listView.setonRefreshListener(this);
 		listView.setonLoadListener(this);
 		adapter = new PhotoWallAdapter(this);
@@ -95,7 +110,7 @@ public class PhotoWallActivity extends BaseActivity1 implements OnLoadListener, 
 	@Override
 	public void onLoad()
 	{
-		// page is private and only ever set to 1 in this class, so load-more sends page 1.
+		// PhotoWallHandler advances page through setPage after each page that arrives.
 		loadData(false);
 	}
 

@@ -44,13 +44,13 @@ public class RevampPassActivity extends BaseActivity1 implements OnClickListener
 	
 	private void initView()
 	{
-		backView = (ImageView)findViewById(R.id.pass_close);
+		backView = (ImageView)findViewById(R.id.iv_repass_back);
 		backView.setOnClickListener(this);
-		oldPassword = (EditText)findViewById(R.id.pass_old);
-		newPassword = (EditText)findViewById(R.id.pass_new);
-		confirmPassword = (EditText)findViewById(R.id.pass_confirm);
+		oldPassword = (EditText)findViewById(R.id.et_repass_old);
+		newPassword = (EditText)findViewById(R.id.et_repass_new1);
+		confirmPassword = (EditText)findViewById(R.id.et_repass_new2);
 		
-		submitLayout = (RelativeLayout)findViewById(R.id.pass_submit);
+		submitLayout = (RelativeLayout)findViewById(R.id.rl_repass_ok);
 		submitLayout.setOnClickListener(this);
 	}
 	
@@ -59,10 +59,10 @@ public class RevampPassActivity extends BaseActivity1 implements OnClickListener
 	{
 		switch (v.getId())
 		{
-			case R.id.pass_close:
+			case R.id.iv_repass_back:
 				finish();
 				break;
-			case R.id.pass_submit:
+			case R.id.rl_repass_ok:
 				String oldPass = oldPassword.getText().toString();
 				String newPass = newPassword.getText().toString();
 				String confirmPass = confirmPassword.getText().toString();

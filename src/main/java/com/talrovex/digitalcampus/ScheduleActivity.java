@@ -77,6 +77,21 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 	
 	DateTimePickDialogUtil dateTimePicker;
 	
+	public static TextView getNotiTimeText(ScheduleActivity activity)
+	{
+		return activity.notiTimeText;
+	}
+	
+	public static TextView getNotiTypeText(ScheduleActivity activity)
+	{
+		return activity.notiTypeText;
+	}
+	
+	public static TextView getScheTypeText(ScheduleActivity activity)
+	{
+		return activity.scheTypeText;
+	}
+	
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -98,21 +113,21 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 	
 	private void initView()
 	{
-		backView = (ImageView)findViewById(R.id.schedule_close);
+		backView = (ImageView)findViewById(R.id.iv_ach_back);
 		backView.setOnClickListener(this);
-		titleView = (TextView)findViewById(R.id.schedule_title);
-		titleEdit = (EditText)findViewById(R.id.schedule_edit_name);
-		contentEdit = (EditText)findViewById(R.id.schedule_edit_content);
-		notiTimeText = (TextView)findViewById(R.id.schedule_noti_time_text);
-		notiTypeText = (TextView)findViewById(R.id.schedule_noti_type_text);
-		startDateText = (TextView)findViewById(R.id.schedule_start_date_text);
-		startTimeText = (TextView)findViewById(R.id.schedule_start_time_text);
-		endDateText = (TextView)findViewById(R.id.schedule_end_date_text);
-		endTimeText = (TextView)findViewById(R.id.schedule_end_time_text);
-		scheTypeText = (TextView)findViewById(R.id.schedule_type_text);
-		saveView = (TextView) findViewById(R.id.schedule_save_text);
+		titleView = (TextView)findViewById(R.id.tv_ach_title);
+		titleEdit = (EditText)findViewById(R.id.et_ach_title);
+		contentEdit = (EditText)findViewById(R.id.et_ach_content);
+		notiTimeText = (TextView)findViewById(R.id.tv_sche_time_style);
+		notiTypeText = (TextView)findViewById(R.id.tv_sche_noti_style);
+		startDateText = (TextView)findViewById(R.id.tv_sche_start_day);
+		startTimeText = (TextView)findViewById(R.id.tv_sche_start_time);
+		endDateText = (TextView)findViewById(R.id.tv_sche_end_day);
+		endTimeText = (TextView)findViewById(R.id.tv_sche_end_time);
+		scheTypeText = (TextView)findViewById(R.id.tv_sche_style);
+		saveView = (TextView) findViewById(R.id.tv_sche_save);
 		saveView.setOnClickListener(this);
-		remindView = (TextView)findViewById(R.id.schedule_remind_text);
+		remindView = (TextView)findViewById(R.id.tv_sched_add);
 		remindView.setOnClickListener(this);
 		
 		if (style == 1 && schedule != null)
@@ -158,19 +173,19 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 			endTimeText.setText(""+t[1]);
 		}
 		
-		startDateLayout = (LinearLayout)findViewById(R.id.schedule_start_date_layout);
+		startDateLayout = (LinearLayout)findViewById(R.id.ll_sche_start_day);
 		startDateLayout.setOnClickListener(this);
-		startTimeLayout = (LinearLayout)findViewById(R.id.schedule_start_time_layout);
+		startTimeLayout = (LinearLayout)findViewById(R.id.ll_sche_start_time);
 		startTimeLayout.setOnClickListener(this);
-		endDateLayout = (LinearLayout)findViewById(R.id.schedule_end_date_layout);
+		endDateLayout = (LinearLayout)findViewById(R.id.ll_sche_end_day);
 		endDateLayout.setOnClickListener(this);
-		endTimeLayout = (LinearLayout)findViewById(R.id.schedule_end_time_layout);
+		endTimeLayout = (LinearLayout)findViewById(R.id.ll_sche_end_time);
 		endTimeLayout.setOnClickListener(this);
-		notiTimeLayout = (LinearLayout)findViewById(R.id.schedule_noti_layout);
+		notiTimeLayout = (LinearLayout)findViewById(R.id.ll_sche_time_style);
 		notiTimeLayout.setOnClickListener(this);
-		notiTypeLayout = (LinearLayout)findViewById(R.id.schedule_noti_type_layout);
+		notiTypeLayout = (LinearLayout)findViewById(R.id.ll_sche_noti_style);
 		notiTypeLayout.setOnClickListener(this);
-		scheTypeLayout = (RelativeLayout)findViewById(R.id.schedule_associated_layout);
+		scheTypeLayout = (RelativeLayout)findViewById(R.id.rl_sche_style);
 		scheTypeLayout.setOnClickListener(this);
 	}
 	
@@ -178,8 +193,8 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 	{
 		// One dialog and one list serve all three option sets. setData swaps the contents each
 		// time it is shown.
-		LinearLayout layout = (LinearLayout) View.inflate(this,R.layout.fragment_select_list, null);
-		selectList = (ListView)layout.findViewById(R.id.select_list_view);
+		LinearLayout layout = (LinearLayout) View.inflate(this,R.layout.item_project_select, null);
+		selectList = (ListView)layout.findViewById(R.id.lv_prj_list);
 		selectAdapter = new SelectListAdapter(this);
 		selectList.setAdapter(selectAdapter);
 		
@@ -200,39 +215,39 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 	{
 		switch (v.getId())
 		{
-			case R.id.schedule_close:
+			case R.id.iv_ach_back:
 				finish();
 				break;
-			case R.id.schedule_save_text:
+			case R.id.tv_sche_save:
 				saveSche();
 				break;
-			case R.id.schedule_start_date_layout:
+			case R.id.ll_sche_start_day:
 				// The picker is seeded with the current time and writes into the two labels passed
 				// to it.
 				dateTimePicker = new DateTimePickDialogUtil(this, AppConfig.getCurTime());
 				dateTimePicker.dateTimePicKDialog(startDateText, startTimeText);
 				startTime = dateTimePicker.getTime();
 				break;
-			case R.id.schedule_end_date_layout:
+			case R.id.ll_sche_end_day:
 				dateTimePicker = new DateTimePickDialogUtil(this, AppConfig.getCurTime());
 				dateTimePicker.dateTimePicKDialog(endDateText, endTimeText);
 				endTime = dateTimePicker.getTime();
 				break;
-			case R.id.schedule_noti_layout:
+			case R.id.ll_sche_time_style:
 				// The click listener is replaced before each showOptions so a pick updates the
 				// field matching the list on screen.
 				selectList.setOnItemClickListener(new ScheduleFirstItemListener(this));
 				showOptions(notiTimeOptions);
 				break;
-			case R.id.schedule_noti_type_layout:
+			case R.id.ll_sche_noti_style:
 				selectList.setOnItemClickListener(new ScheduleSecondItemListener(this));
 				showOptions(notiTypeOptions);
 				break;
-			case R.id.schedule_associated_layout:
+			case R.id.rl_sche_style:
 				selectList.setOnItemClickListener(new ScheduleThirdItemListener(this));
 				showOptions(scheTypeOptions);
 				break;
-			case R.id.schedule_remind_text:
+			case R.id.tv_sched_add:
 				// Toggles remindState between 0 and 1 in step with the label text.
 				if (remindView.getText().equals("已添加提醒"))
 				{

@@ -35,11 +35,11 @@ public class ScheduleListActivity extends BaseActivity1 implements View.OnClickL
 	}
 	
 	private void initViews(){
-		deleteButton = (TextView) findViewById(R.id.delete_button);
+		deleteButton = (TextView) findViewById(R.id.tv_sche_del);
 		deleteButton.setOnClickListener(this);
-		backButton = (ImageView) findViewById(R.id.back_button);
+		backButton = (ImageView) findViewById(R.id.iv_sche_back);
 		backButton.setOnClickListener(this);
-		addButton = (ImageView) findViewById(R.id.add_button);
+		addButton = (ImageView) findViewById(R.id.iv_sche_add);
 		addButton.setOnClickListener(this);
 		listView = (ListView) findViewById(R.id.list);
 		adapter = new ScheduleAdapter(this);
@@ -96,13 +96,13 @@ public class ScheduleListActivity extends BaseActivity1 implements View.OnClickL
 
 	@Override
 	public void onClick(View v) {
-		if (v.getId()==R.id.add_button) {
+		if (v.getId()==R.id.iv_sche_add) {
 			Intent intent = new Intent(ScheduleListActivity.this, ScheduleActivity.class);
 			intent.putExtra("style", 0);
 			startActivity(intent);
-		}else if (v.getId()==R.id.back_button) {
+		}else if (v.getId()==R.id.iv_sche_back) {
 			finish();
-		}else if (v.getId() == R.id.delete_button) {
+		}else if (v.getId() == R.id.tv_sche_del) {
 			List<String> list = adapter.getData();
 			// Each entry is parsed as an integer group id. Deletion stops at the first failure,
 			// and groups already deleted stay deleted.

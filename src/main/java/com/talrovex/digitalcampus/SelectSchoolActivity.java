@@ -94,23 +94,23 @@ public class SelectSchoolActivity extends Activity implements View.OnClickListen
 	}
 	
 	private void initViews(){
-		backButton = (ImageView) findViewById(R.id.back_button);
+		backButton = (ImageView) findViewById(R.id.iv_select_school_back);
 		tabTexts = new TextView[3];
-		tabTexts[0] = (TextView) findViewById(R.id.tab_province_text);
-		tabTexts[1] = (TextView) findViewById(R.id.tab_city_text);
-		tabTexts[2] = (TextView) findViewById(R.id.tab_area_text);
-		provinceLayout = (RelativeLayout) findViewById(R.id.tab_province_layout);
-		cityLayout = (RelativeLayout) findViewById(R.id.tab_city_layout);
-		areaLayout = (RelativeLayout) findViewById(R.id.tab_area_layout);
+		tabTexts[0] = (TextView) findViewById(R.id.tv_select_item1);
+		tabTexts[1] = (TextView) findViewById(R.id.tv_select_item2);
+		tabTexts[2] = (TextView) findViewById(R.id.tv_select_item3);
+		provinceLayout = (RelativeLayout) findViewById(R.id.rl_select_item1);
+		cityLayout = (RelativeLayout) findViewById(R.id.rl_select_item2);
+		areaLayout = (RelativeLayout) findViewById(R.id.rl_select_item3);
 		
 		backButton.setOnClickListener(this);
 		provinceLayout.setOnClickListener(this);
 		cityLayout.setOnClickListener(this);
 		areaLayout.setOnClickListener(this);
 		
-		schoolNameText = (TextView) findViewById(R.id.select_school_name_text);
+		schoolNameText = (TextView) findViewById(R.id.tv_select_school);
 		
-		schoolGrid = (GridView) findViewById(R.id.select_school_grid);
+		schoolGrid = (GridView) findViewById(R.id.gv_school_select);
 		schoolAdapter = new SchoolAdapter(this);
 		schoolGrid.setAdapter(schoolAdapter);
 		schoolGrid.setOnItemClickListener(new SchoolItemClickListener(this));
@@ -124,8 +124,8 @@ public class SelectSchoolActivity extends Activity implements View.OnClickListen
 		// Screen width minus 60dp, split three ways. With no stored width it assumes 480px. At
 		// density 1.5 that gives 60dp = 90px and (480 - 90) / 3 = 130px.
 		popWidth = (AppConfig.getIntConfig("screenW", 480) - UnitUtils.dip2px(this, 60))/3;
-		View view = View.inflate(this, R.layout.pop_list_window, null);
-		popListView = (ListView) view.findViewById(R.id.pop_list_view);
+		View view = View.inflate(this, R.layout.item_city_select, null);
+		popListView = (ListView) view.findViewById(R.id.lv_select_city);
 		cityAdapter = new SelectCityAdapter(this);
 		popListView.setAdapter(cityAdapter);
 	    popupWindow = new PopupWindow(view, popWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -199,22 +199,22 @@ public class SelectSchoolActivity extends Activity implements View.OnClickListen
 		// Until cities is loaded, every click is ignored, including back.
 		if(cities != null)
 		switch (v.getId()) {
-		case R.id.back_button: 
+		case R.id.iv_select_school_back: 
 			finish();
 			break;
-		case R.id.tab_province_layout:
+		case R.id.rl_select_item1:
 			items = getList(0);
 			selectedTab = 0;
 			cityAdapter.setData(items);
 			showPop(0);
 			break;
-		case R.id.tab_city_layout:
+		case R.id.rl_select_item2:
 			items = getList(1);
 			selectedTab = 1;
 			cityAdapter.setData(items);
 			showPop(1);
 			break;
-		case R.id.tab_area_layout:
+		case R.id.rl_select_item3:
 			items = getList(2);
 			selectedTab = 2;
 			cityAdapter.setData(items);

@@ -51,26 +51,26 @@ public class SettingActivity extends BaseActivity1 implements View.OnClickListen
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.em_activity_setting);
+		setContentView(R.layout.fragment_conversation_settings);
 		initViews();
 	}
 
 	private void initViews(){
-		backButton = (ImageView) findViewById(R.id.back_button);
+		backButton = (ImageView) findViewById(R.id.iv_set_back);
 		// The back button only closes this screen.
 		backButton.setOnClickListener(new FinishClickListener(this));
-		notificationLayout = (RelativeLayout) findViewById(R.id.layout_notification);
-		soundLayout = (RelativeLayout) findViewById(R.id.layout_sound);
-		vibrateLayout = (RelativeLayout) findViewById(R.id.layout_vibrate);
-		speakerLayout = (RelativeLayout) findViewById(R.id.layout_speaker);
-		notificationOnIcon = (ImageView) findViewById(R.id.iv_switch_notification_on);
-		notificationOffIcon= (ImageView) findViewById(R.id.iv_switch_notification_off);
-		soundOnIcon = (ImageView) findViewById(R.id.iv_switch_sound_on);
-		soundOffIcon= (ImageView) findViewById(R.id.iv_switch_sound_off);
-		vibrateOnIcon = (ImageView) findViewById(R.id.iv_switch_vibrate_on);
-		vibrateOffIcon= (ImageView) findViewById(R.id.iv_switch_vibrate_off);
-		speakerOnIcon = (ImageView) findViewById(R.id.iv_switch_speaker_on);
-		speakerOffIcon= (ImageView) findViewById(R.id.iv_switch_speaker_off);
+		notificationLayout = (RelativeLayout) findViewById(R.id.rl_switch_notification);
+		soundLayout = (RelativeLayout) findViewById(R.id.rl_switch_sound);
+		vibrateLayout = (RelativeLayout) findViewById(R.id.rl_switch_vibrate);
+		speakerLayout = (RelativeLayout) findViewById(R.id.rl_switch_speaker);
+		notificationOnIcon = (ImageView) findViewById(R.id.iv_switch_open_notification);
+		notificationOffIcon= (ImageView) findViewById(R.id.iv_switch_close_notification);
+		soundOnIcon = (ImageView) findViewById(R.id.iv_switch_open_sound);
+		soundOffIcon= (ImageView) findViewById(R.id.iv_switch_close_sound);
+		vibrateOnIcon = (ImageView) findViewById(R.id.iv_switch_open_vibrate);
+		vibrateOffIcon= (ImageView) findViewById(R.id.iv_switch_close_vibrate);
+		speakerOnIcon = (ImageView) findViewById(R.id.iv_switch_open_speaker);
+		speakerOffIcon= (ImageView) findViewById(R.id.iv_switch_close_speaker);
 		logoutButton = (Button) findViewById(R.id.btn_logout);
 
 
@@ -82,11 +82,11 @@ public class SettingActivity extends BaseActivity1 implements View.OnClickListen
 		}
 
 
-		notificationDetailText = (TextView) findViewById(R.id.textview_notification);
-		notificationDetailText2 = (TextView) findViewById(R.id.textview_notification2);
+		notificationDetailText = (TextView) findViewById(R.id.textview1);
+		notificationDetailText2 = (TextView) findViewById(R.id.textview2);
 
 
-		blacklistLayout = (LinearLayout) findViewById(R.id.layout_black);
+		blacklistLayout = (LinearLayout) findViewById(R.id.ll_black_list);
 		diagnoseLayout = (LinearLayout)findViewById(R.id.ll_diagnose);
 
 
@@ -148,11 +148,11 @@ public class SettingActivity extends BaseActivity1 implements View.OnClickListen
 	public void onClick(View v) {
 		boolean b;
 		switch (v.getId()) {
-			case R.id.layout_black: // 进入黑名单页面
+			case R.id.ll_black_list: // 进入黑名单页面
 				startActivity(new Intent(this, BlacklistActivity.class));
 	
 				break;
-			case R.id.layout_notification:
+			case R.id.rl_switch_notification:
 				// Turning notifications off also hides the sound and vibrate rows and both detail
 				// texts. Turning them on shows all four again.
 				b = notificationOnIcon.getVisibility() == View.VISIBLE;
@@ -180,7 +180,7 @@ public class SettingActivity extends BaseActivity1 implements View.OnClickListen
 					HXSDKHelper.getInstance().getModel().setSettingMsgNotification(true);
 				}
 				break;
-			case R.id.layout_sound:
+			case R.id.rl_switch_sound:
 
 				// Same pattern as notifications: flip the icons, then write the new value to both
 				// the chat options and the model.
@@ -199,7 +199,7 @@ public class SettingActivity extends BaseActivity1 implements View.OnClickListen
 					HXSDKHelper.getInstance().getModel().setSettingMsgSound(true);
 				}
 				break;
-			case R.id.layout_vibrate:
+			case R.id.rl_switch_vibrate:
 
 				if (vibrateOnIcon.getVisibility() == View.VISIBLE) {
 					vibrateOnIcon.setVisibility(View.INVISIBLE);
@@ -216,7 +216,7 @@ public class SettingActivity extends BaseActivity1 implements View.OnClickListen
 					HXSDKHelper.getInstance().getModel().setSettingMsgVibrate(true);
 				}
 				break;
-			case R.id.layout_speaker:
+			case R.id.rl_switch_speaker:
 	
 				if (speakerOnIcon.getVisibility() == View.VISIBLE) {
 					speakerOnIcon.setVisibility(View.INVISIBLE);

@@ -25,13 +25,13 @@ public class SysSettingAct extends BaseActivity1 implements View.OnClickListener
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_sys_setting);
+		setContentView(R.layout.syssetting);
 		
-		backButton = (ImageView)findViewById(R.id.sys_setting_back_button);
-		serverIpEdit = (EditText)findViewById(R.id.sys_setting_server_ip);
-		serverPortEdit = (EditText)findViewById(R.id.sys_setting_server_port);
-		serviceNameEdit = (EditText)findViewById(R.id.sys_setting_server_service);
-		saveButton = (ImageView)findViewById(R.id.sys_setting_save_button);
+		backButton = (ImageView)findViewById(R.id.iv_back);
+		serverIpEdit = (EditText)findViewById(R.id.TXT_SERVERIP);
+		serverPortEdit = (EditText)findViewById(R.id.TXT_SERVERPORT);
+		serviceNameEdit = (EditText)findViewById(R.id.TXT_SERVICENAME);
+		saveButton = (ImageView)findViewById(R.id.BTN_SAVE);
 		backButton.setOnClickListener(this);
 		saveButton.setOnClickListener(this);
 		
@@ -59,10 +59,10 @@ public class SysSettingAct extends BaseActivity1 implements View.OnClickListener
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.sys_setting_back_button:
+		case R.id.iv_back:
 			finish();
 			break;
-		case R.id.sys_setting_save_button:
+		case R.id.BTN_SAVE:
 			save();
 			break;
 		}

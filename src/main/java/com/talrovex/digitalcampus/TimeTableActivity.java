@@ -59,12 +59,12 @@ public class TimeTableActivity extends BaseActivity1{
 	}
 	
 	private void initViews(){
-		loadingLayout = (RelativeLayout) findViewById(R.id.notice_loading_layout);
-		listView = (ListView) findViewById(R.id.notice_list_view);
+		loadingLayout = (RelativeLayout) findViewById(R.id.rl_time_table_visible);
+		listView = (ListView) findViewById(R.id.lv_time_table);
 		adapter = new TimeTableAdapter(this);
 		listView.setAdapter(adapter);
 		classVos = DBManger.getInstance(getApplicationContext()).getClassVo();
-		backButton = (ImageView) findViewById(R.id.time_table_back_button);
+		backButton = (ImageView) findViewById(R.id.iv_time_table_back);
 		backButton.setOnClickListener(new NoticeNavClickListener(this));
 	}
 	

@@ -79,8 +79,8 @@ public class UserActivity extends BaseActivity1 implements OnClickListener {
 
             // The gallery/camera picker is built once here and reused on every avatar tap.
             View dialogView = View.inflate(this, 2130903177, null);
-            pickFromGalleryLayout = (LinearLayout) dialogView.findViewById(R.id.item_photo_ll);
-            takePhotoLayout = (LinearLayout) dialogView.findViewById(R.id.item_camera_ll);
+            pickFromGalleryLayout = (LinearLayout) dialogView.findViewById(R.id.ll_xiangce);
+            takePhotoLayout = (LinearLayout) dialogView.findViewById(R.id.ll_bendi);
 
             pickFromGalleryLayout.setOnClickListener(this);
             takePhotoLayout.setOnClickListener(this);
@@ -91,24 +91,24 @@ public class UserActivity extends BaseActivity1 implements OnClickListener {
     }
 
     private void initViews() {
-        progressLayout = (LinearLayout) findViewById(R.id.progress_layout);
-        titleText = (TextView) findViewById(R.id.title_text);
+        progressLayout = (LinearLayout) findViewById(R.id.ll_user_pro);
+        titleText = (TextView) findViewById(R.id.tv_user_pro);
 
-        avatarImage = (CircularImage) findViewById(R.id.user_image);
+        avatarImage = (CircularImage) findViewById(R.id.civ_user_ico);
         avatarImage.setOnClickListener(this);
 
-        backButton = (ImageView) findViewById(R.id.back_image);
+        backButton = (ImageView) findViewById(R.id.iv_user_back);
         backButton.setOnClickListener(this);
 
-        passwordLayout = (RelativeLayout) findViewById(R.id.password_layout);
+        passwordLayout = (RelativeLayout) findViewById(R.id.rl_user_revamp);
         passwordLayout.setOnClickListener(this);
 
-        tipText = (TextView) findViewById(R.id.tip_text);
+        tipText = (TextView) findViewById(R.id.tv_user_revamp);
         tipText.setOnClickListener(this);
 
-        nameEdit = (EditText) findViewById(R.id.name_edittext);
-        phoneEdit = (EditText) findViewById(R.id.number_edittext);
-        departmentEdit = (EditText) findViewById(R.id.department_edittext);
+        nameEdit = (EditText) findViewById(R.id.et_user_name);
+        phoneEdit = (EditText) findViewById(R.id.et_user_phone);
+        departmentEdit = (EditText) findViewById(R.id.et_user_remarks);
 
         try {
             nameEdit.setText("" + appUser.getFullname());
@@ -153,22 +153,22 @@ public class UserActivity extends BaseActivity1 implements OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.back_image: {
+            case R.id.iv_user_back: {
                 this.finish();
                 break;
             }
-            case R.id.password_layout: {
+            case R.id.rl_user_revamp: {
                 startActivity(new Intent(this, RevampPassActivity.class));
                 break;
             }
-            case R.id.user_image: {
+            case R.id.civ_user_ico: {
                 // Taps are ignored while an upload is running (avatarClickable false) or while the
                 // picker is already open.
                 if (avatarClickable && pickerDialog != null && !pickerDialog.isShowing())
                     pickerDialog.show();
                 break;
             }
-            case R.id.item_photo_ll: {
+            case R.id.ll_xiangce: {
                 Intent intent = new Intent();
                 intent.setType("image/*");
                 intent.setAction(Intent.ACTION_GET_CONTENT);
@@ -176,7 +176,7 @@ public class UserActivity extends BaseActivity1 implements OnClickListener {
                 startActivityForResult(intent, 0);
                 break;
             }
-            case R.id.item_camera_ll: {
+            case R.id.ll_bendi: {
                 Intent intent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
                 // 判断存储卡是否可以用，可用进行存储
                 if (Tools.hasSdcard()) {

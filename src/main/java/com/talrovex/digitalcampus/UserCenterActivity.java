@@ -92,8 +92,8 @@ public class UserCenterActivity extends BaseActivity1 {
 	}
 
 	private void initViews() {
-		backButton = (ImageView) findViewById(R.id.uc_back_image);
-		contentLayout = (RelativeLayout) findViewById(R.id.content_layout);
+		backButton = (ImageView) findViewById(R.id.iv_center_back);
+		contentLayout = (RelativeLayout) findViewById(R.id.rl_user_center_content);
 
 		for (int i = 0; i < activityTargets.length; i++) {
 			RelativeLayout horizontalLayout = new RelativeLayout(
@@ -110,11 +110,11 @@ public class UserCenterActivity extends BaseActivity1 {
 						2130903135, null);
 
 				ImageView imageIcon = (ImageView) layout
-						.findViewById(R.id.image_icon);
+						.findViewById(R.id.iv_ico);
 				imageIcon.setBackgroundResource(iconResIds[i][j]);
 
 				TextView textLabel = (TextView) layout
-						.findViewById(R.id.text_label);
+						.findViewById(R.id.tv_user_center);
 				textLabel.setText(labelTexts[i][j]);
 
 				layout.setBackgroundResource(backgroundResIds[i][j]);
@@ -152,7 +152,7 @@ public class UserCenterActivity extends BaseActivity1 {
 
 	public void click(View view) {
 		switch (view.getId()) {
-		case R.id.uc_back_image: {
+		case R.id.iv_center_back: {
 			this.finish();
 			break;
 		}

@@ -25,7 +25,7 @@ public class WelcomeActivity extends Activity {
 			this.finish();
 		}else{
 			setContentView(2130903093);
-			startButton = (Button)findViewById(R.id.start_btn);
+			startButton = (Button)findViewById(R.id.bt_start);
 			startButton.setOnClickListener(new WelcomeStartClickListener(this));
 		}
 	}

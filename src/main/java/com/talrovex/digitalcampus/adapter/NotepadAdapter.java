@@ -80,19 +80,19 @@ public class NotepadAdapter extends BaseAdapter {
 			convertView = View.inflate(context, 2130903127, null);
 
 			holder.titleText = (TextView) convertView
-					.findViewById(R.id.notepad_item_title);
+					.findViewById(R.id.tv_notepad_number);
 
 			holder.contentText = (TextView) convertView
-					.findViewById(R.id.notepad_item_date);
+					.findViewById(R.id.tv_notepad_title);
 
 			holder.dateText = (TextView) convertView
-					.findViewById(R.id.notepad_item_status);
+					.findViewById(R.id.tv_notepad_content);
 
 			holder.checkBox = (CheckBox) convertView
-					.findViewById(R.id.notepad_item_checkbox);
+					.findViewById(R.id.cb_note_select);
 			
 			holder.iconImage = (ImageView) convertView
-					.findViewById(R.id.notepad_item_icon);
+					.findViewById(R.id.iv_note_jiantou);
 
 			convertView.setTag(holder);
 

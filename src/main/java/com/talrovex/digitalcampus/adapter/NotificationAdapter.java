@@ -66,13 +66,13 @@ public class NotificationAdapter extends BaseAdapter {
 					null);
 
 			holder.titleText = (TextView) convertView
-					.findViewById(R.id.notification_item_title);
+					.findViewById(R.id.tv_notif_content);
 
 			holder.contentText = (TextView) convertView
-					.findViewById(R.id.notification_item_date);
+					.findViewById(R.id.tv_notif_user);
 
 			holder.dateText = (TextView) convertView
-					.findViewById(R.id.notification_item_status);
+					.findViewById(R.id.tv_notif_time);
 
 			convertView.setTag(holder);
 

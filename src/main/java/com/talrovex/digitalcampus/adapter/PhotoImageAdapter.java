@@ -90,7 +90,7 @@ public class PhotoImageAdapter extends BaseAdapter{
 					null);
 
 			holder.photoImage = (ImageView) convertView
-					.findViewById(R.id.photo_image);
+					.findViewById(R.id.iv_gv_photo);
 
 
 			convertView.setTag(holder);

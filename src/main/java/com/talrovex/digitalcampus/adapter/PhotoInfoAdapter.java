@@ -62,10 +62,10 @@ public class PhotoInfoAdapter extends BaseAdapter{
 					null);
 
 			holder.titleText = (TextView) convertView
-					.findViewById(R.id.photo_info_title);
+					.findViewById(R.id.tv_item_photo_time);
 
 			holder.photoGrid = (MyGridView) convertView
-					.findViewById(R.id.photo_info_grid);
+					.findViewById(R.id.gv_photo);
 			
 			convertView.setTag(holder);
 

@@ -67,13 +67,13 @@ public class PhotoWallAdapter extends BaseAdapter {
 					null);
 
 			holder.coverImage = (ImageView) convertView
-					.findViewById(R.id.photo_wall_item_img);
+					.findViewById(R.id.iv_potot_wall_list);
 
 			holder.nameText = (TextView) convertView
-					.findViewById(R.id.photo_wall_item_name);
+					.findViewById(R.id.tv_photo_wall_name);
 
 			holder.countText = (TextView) convertView
-					.findViewById(R.id.photo_wall_item_count);
+					.findViewById(R.id.tv_photo_wall_date);
 			
 			convertView.setTag(holder);
 

@@ -80,19 +80,19 @@ public class ScheduleAdapter extends BaseAdapter {
 			convertView = View.inflate(context, 2130903132, null);
 
 			holder.titleText = (TextView) convertView
-					.findViewById(R.id.schedule_item_title);
+					.findViewById(R.id.tv_sche_number);
 
 			holder.timeText = (TextView) convertView
-					.findViewById(R.id.schedule_item_time);
+					.findViewById(R.id.tv_sche_title);
 
 			holder.placeText = (TextView) convertView
-					.findViewById(R.id.schedule_item_place);
+					.findViewById(R.id.tv_sche_content);
 
 			holder.checkBox = (CheckBox) convertView
-					.findViewById(R.id.schedule_item_checkbox);
+					.findViewById(R.id.cb_sche_select);
 			
 			holder.iconImage = (ImageView) convertView
-					.findViewById(R.id.schedule_item_icon);
+					.findViewById(R.id.iv_sche_jiantou);
 
 			convertView.setTag(holder);
 

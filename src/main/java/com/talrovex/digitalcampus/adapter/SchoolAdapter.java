@@ -64,10 +64,10 @@ public class SchoolAdapter extends BaseAdapter {
 					null);
 
 			holder.divider = (TextView) convertView
-					.findViewById(R.id.select_school_item_name);
+					.findViewById(R.id.tv_school_name);
 
 			holder.selectedView = (ImageView) convertView
-					.findViewById(R.id.select_school_item_selected);
+					.findViewById(R.id.view_line);
 
 			convertView.setTag(holder);
 

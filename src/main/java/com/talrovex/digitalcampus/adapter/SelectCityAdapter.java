@@ -59,7 +59,7 @@ public class SelectCityAdapter extends BaseAdapter {
 					null);
 
 			holder.nameText = (TextView) convertView
-					.findViewById(R.id.select_city_item_name);
+					.findViewById(R.id.tv_select_name);
 
 			convertView.setTag(holder);
 

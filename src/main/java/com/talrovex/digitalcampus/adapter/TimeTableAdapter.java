@@ -123,22 +123,22 @@ public class TimeTableAdapter extends BaseAdapter {
 			convertView = View.inflate(context, 2130903134, null);
 
 			holder.periodText = (TextView) convertView
-					.findViewById(R.id.timetable_period);
+					.findViewById(R.id.tv_num);
 
 			holder.mondayText = (TextView) convertView
-					.findViewById(R.id.timetable_monday);
+					.findViewById(R.id.tv_data1);
 			
 			holder.tuesdayText = (TextView) convertView
-					.findViewById(R.id.timetable_tuesday);
+					.findViewById(R.id.tv_data2);
 
 			holder.wednesdayText = (TextView) convertView
-					.findViewById(R.id.timetable_wednesday);
+					.findViewById(R.id.tv_data3);
 			
 			holder.thursdayText = (TextView) convertView
-					.findViewById(R.id.timetable_thursday);
+					.findViewById(R.id.tv_data4);
 
 			holder.fridayText = (TextView) convertView
-					.findViewById(R.id.timetable_friday);
+					.findViewById(R.id.tv_data5);
 
 			convertView.setTag(holder);
 

@@ -66,7 +66,7 @@ public class HXListener {
 
 
 	public void registReceiver() {
-		newMessageReceiver = new ChatMessageReceiver(this, null);
+		newMessageReceiver = new ChatMessageReceiver(this);
 		String MESSAGE_RECEIVER_ACTION = EMChatManager.getInstance()
 				.getNewMessageBroadcastAction();
 		IntentFilter intentFilter = new IntentFilter(MESSAGE_RECEIVER_ACTION);
@@ -88,10 +88,10 @@ public class HXListener {
 		// 注册好友状态变化listener
 		EMContactManager.getInstance().setContactListener(new HXContactListener(this));
 		// 注册连接状态监听
-		EMChatManager.getInstance().addConnectionListener(new HXConnectionListener(this, null));
+		EMChatManager.getInstance().addConnectionListener(new HXConnectionListener(this));
 	
 		// 注册群组变动监听
-		EMGroupManager.getInstance().addGroupChangeListener(new HXGroupListener(this, null));
+		EMGroupManager.getInstance().addGroupChangeListener(new HXGroupListener(this));
 
 		// 通知sdk，UI 已经初始化完毕，注册了相应的receiver和listener, 可以接受broadcast了
 		EMChat.getInstance().setAppInited();

@@ -329,19 +329,19 @@ public class NoticeView extends SurfaceView implements
 
 	public void initBitmap() {
 		Bitmap src = BitmapFactory.decodeResource(context.getResources(),
-				R.drawable.dashboard_background);
+				R.drawable.bg_not);
 		backgroundBitmap = BitUtils.zoomImage(src, screenWidth,
 				screenHeight);
 		noticeIcon = BitmapFactory.decodeResource(context.getResources(),
-				R.drawable.icon_campus_notice);
+				R.drawable.xiaoyuangonggao);
 		menuIcon = BitmapFactory.decodeResource(context.getResources(),
-				R.drawable.icon_campus_catering);
+				R.drawable.wucanbiao);
 		homeworkIcon = BitmapFactory.decodeResource(context.getResources(),
 				R.drawable.icon_homework);
 		scheduleIcon = BitmapFactory.decodeResource(context.getResources(),
-				R.drawable.icon_schedule);
+				R.drawable.kechenbiao);
 		centerIcon = BitmapFactory.decodeResource(context.getResources(),
-				R.drawable.center_icon);
+				R.drawable.jiaxiaotong);
 	}
 
 	private void drawFrame(Canvas canvas) {

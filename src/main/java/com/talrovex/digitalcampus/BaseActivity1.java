@@ -1,0 +1,23 @@
+package com.talrovex.digitalcampus;
+
+import android.app.Activity;
+
+import com.umeng.analytics.MobclickAgent;
+
+/**
+ * 界面基类(友盟统计)
+ */
+public class BaseActivity1 extends Activity {
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		MobclickAgent.onResume(this);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		MobclickAgent.onPause(this);
+	}
+}

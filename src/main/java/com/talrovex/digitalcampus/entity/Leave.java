@@ -1,0 +1,7 @@
+package com.talrovex.digitalcampus.entity;
+
+/**
+ * 老师端的请假单(loadEasLeaveByTeacher)，没有读取任何字段
+ */
+public class Leave {
+}

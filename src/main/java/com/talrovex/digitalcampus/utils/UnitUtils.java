@@ -1,0 +1,17 @@
+package com.talrovex.digitalcampus.utils;
+
+import android.content.Context;
+
+/**
+ * 单位换算
+ */
+public class UnitUtils {
+
+	/**
+	 * dp转为px
+	 */
+	public static int dip2px(Context context, float dpValue) {
+		float scale = context.getResources().getDisplayMetrics().density;
+		return (int) (dpValue * scale + 0.5f);
+	}
+}
