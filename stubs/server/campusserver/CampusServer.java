@@ -53,6 +53,12 @@ public class CampusServer {
 		server.start();
 	}
 
+	/** Stops the server, so that its hosts can't be reached. */
+	public static synchronized void stop() {
+		if (server != null) server.stop(0);
+		server = null;
+	}
+
 	/** Puts the data back to what the file holds. */
 	public static synchronized void reset() throws IOException {
 		data = JsonParser.parseString(Files.readString(DIR.resolve("campus-data.json"))).getAsJsonObject();

@@ -25,12 +25,15 @@ public class CityPickerClickListener implements android.widget.AdapterView.OnIte
 			activity.tabTexts[1].setText(activity.cities.get(position).getCityVoList().get(0).getName());
 			activity.tabTexts[2].setText(activity.cities.get(position).getCityVoList().get(0).getAreaVoList().get(0).getName());
 			activity.provinceIndex = position; 
+			activity.cityIndex = 0;
+			activity.areaIndex = 0;
 			break;
 		case 1:
 			activity.tabTexts[1].setText(activity.cities.get(activity.provinceIndex).getCityVoList().get(position).getName());
 			activity.tabTexts[2]
 					.setText(activity.cities.get(activity.provinceIndex).getCityVoList().get(position).getAreaVoList().get(0).getName());
 			activity.cityIndex = position;
+			activity.areaIndex = 0;
 			break;
 		case 2:
 			activity.tabTexts[2]

@@ -33,6 +33,7 @@ public class SchoolInfoLoadTask extends AsyncTask<String, Void, Void> {
 			String jsonString = UserInfoManager.getInstance().requestGet(url);
 			if (jsonString == null || jsonString.equals("")) {
 				SelectSchoolActivity.getHandler(activity).sendEmptyMessage(0);
+				return null;
 			}
 			// The TypeToken subclass keeps List<City> at runtime so Gson builds typed elements.
 			activity.cities = gson.fromJson(jsonString, new SchoolListTypeToken(this).getType());

@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import campusserver.CampusServer;
+
+import com.talrovex.digitalcampus.utils.AppConfig;
 
 import java.util.function.BooleanSupplier;
 
@@ -48,13 +51,33 @@ public final class TestSupport {
 		waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
 	}
 
-	/** The next activity that the app started, checked against the expected class. */
+	/** The activity that the app started last, checked against the expected class. */
 	public static Intent nextStarted(Class<? extends Activity> expected) {
-		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent intent = null;
+		for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;) {
+			intent = next;
+		}
 		if (intent == null || !intent.getComponent().getClassName().equals(expected.getName())) {
 			fail("expected " + expected.getSimpleName() + ", got " + intent);
 		}
 		return intent;
+	}
+
+	/** Fills the login form and taps the button. */
+	public static void submitLogin(LoginActivity1 login, String name, String password) {
+		((EditText) login.findViewById(R.id.et_login_name)).setText(name);
+		((EditText) login.findViewById(R.id.et_login_password)).setText(password);
+		login.findViewById(R.id.login_button_submit).performClick();
+	}
+
+	/** Logs in as the stand-in's first pupil through the login screen, its school chosen, and opens Home. */
+	public static HomeActivity loginToHome() {
+		AppConfig.setStringConfig("schoolUrl", "http://localhost:7080");
+		AppConfig.setStringConfig("schoolCode", "NJ001");
+		LoginActivity1 login = Robolectric.setupActivity(LoginActivity1.class);
+		submitLogin(login, "zhangsan", "123456");
+		waitFor(login::isFinishing);
+		return launch(nextStarted(HomeActivity.class));
 	}
 
 	/** Starts, resumes and shows the activity that the intent names. */
