@@ -23,21 +23,23 @@ public class AddressBookLoadTask extends AsyncTask<Object, Integer, Object>{
 	@Override
 	protected Object doInBackground(Object... params) {
 		// params[0] and params[1] must be Strings; the page comes from pageIndex and pageSize.
-		AddressBookActivity.setAddressBooks(activity,NetWorkManager.getInstance().getAddressBook((String)params[0], (String)params[1], activity.pageIndex, activity.pageSize));
-		if(AddressBookActivity.getAddressBooks2(activity) != null && AddressBookActivity.getAddressBooks2(activity).size() == 0){
-			DBManger.getInstance(activity).saveAddressBook(AddressBookActivity.getAddressBooks2(activity));
+		List<AddressBook> page = NetWorkManager.getInstance().getAddressBook((String)params[0], (String)params[1], activity.pageIndex, activity.pageSize);
+		if(page != null && page.size() == 0){
+			DBManger.getInstance(activity).saveAddressBook(page);
 		}
-		return AddressBookActivity.getAddressBooks2(activity);
+		return page;
 	}
 	@Override
 	protected void onPostExecute(Object result) {
 		if(result != null){
 			// Refresh replaces the adapter data; otherwise the result is appended.
 			if(isRefresh){
+				AddressBookActivity.setAddressBooks(activity, (List<AddressBook>)result);
 				AddressBookActivity.getAdapter(activity).setData(AddressBookActivity.getAddressBooks2(activity));
 				activity.listView.onRefreshComplete();
 			}else{
 				AddressBookActivity.getAddressBooks2(activity).addAll((List<AddressBook>)result);
+				AddressBookActivity.getAdapter(activity).setData(AddressBookActivity.getAddressBooks2(activity));
 				activity.listView.onLoadComplete();
 			}
 			// pageIndex advances only after a non-null result, so a failed page is requested

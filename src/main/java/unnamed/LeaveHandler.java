@@ -27,8 +27,8 @@ public class LeaveHandler extends Handler{
 			break;
 		case 1:
 			ReturnMessage returnMessage = (ReturnMessage) msg.obj;
-			// Only a message code of 1 counts as success.
-			if (returnMessage.getMessage() == 1) {
+			// message is the kept leave's id, so any id above 0 counts as success.
+			if (returnMessage.getMessage() > 0) {
 				Toast.makeText(activity.getApplicationContext(), "请假成功", Toast.LENGTH_SHORT).show();
 				activity.progressLayout.setVisibility(View.INVISIBLE);
 				activity.submitButton.setVisibility(View.VISIBLE);

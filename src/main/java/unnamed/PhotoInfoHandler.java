@@ -27,6 +27,7 @@ public class PhotoInfoHandler extends Handler {
 		switch (msg.what) {
 		case 0:
 			Toast.makeText(activity.getApplicationContext(), "没有照片信息", Toast.LENGTH_SHORT).show();
+			activity.listView.onLoadComplete();
 			break;
 		case 1:
 			List photos = (List) msg.obj;
@@ -59,13 +60,14 @@ public class PhotoInfoHandler extends Handler {
 		case 3:
 			Toast.makeText(activity.getApplicationContext(), "上传失败", Toast.LENGTH_SHORT).show();
 			PhotoInfoActivity.getUploadButton(activity).setText("上传");
-			PhotoInfoActivity.getUploadButton(activity).setClickable(false);
+			PhotoInfoActivity.getUploadButton(activity).setClickable(true);
 			break;
 		case 4:
 			Toast.makeText(activity.getApplicationContext(), "上传成功", Toast.LENGTH_SHORT).show();
 			PhotoInfoActivity.getUploadButton(activity).setText("上传");
-			PhotoInfoActivity.getUploadButton(activity).setClickable(false);
-			// getDtat runs only after a successful upload.
+			PhotoInfoActivity.getUploadButton(activity).setClickable(true);
+			// getDtat runs only after a successful upload, and reloads from the first page.
+			activity.page = 1;
 			activity.getDtat();
 			break;
 		case 5:

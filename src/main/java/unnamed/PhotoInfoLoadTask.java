@@ -7,6 +7,8 @@ import com.talrovex.digitalcampus.PhotoInfoActivity;
 import com.talrovex.digitalcampus.db.DBManger;
 import com.talrovex.digitalcampus.net.NetWorkManager;
 
+import java.util.List;
+
 /**
  * 后台加载照片列表
  */
@@ -26,21 +28,20 @@ public class PhotoInfoLoadTask extends AsyncTask<Object,Integer,Object> {
 	}
 
 	/**
-	 * params must hold three Integers, passed in order to getPhotoList. The result is also stored
-	 * on the activity from this background thread.
+	 * params must hold three Integers, passed in order to getPhotoList.
 	 */
 	protected Void fetchPhotos(Object... params) {
-		activity.photos = NetWorkManager.getInstance().getPhotoList((Integer) params[0], (Integer) params[1], (Integer) params[2]);
-		if (activity.photos != null) {
+		List photos = NetWorkManager.getInstance().getPhotoList((Integer) params[0], (Integer) params[1], (Integer) params[2]);
+		if (photos != null) {
 			DBManger.getInstance(activity);
 			Message msg = Message.obtain();
-			msg.obj = activity.photos;
-			// The first page is sent as what 1 and later pages as what 2. A null result sends an
-			// empty message 0.
+			msg.obj = photos;
+			// The first page is sent as what 2 (replace) and later pages as what 1 (append). A null
+			// result sends an empty message 0.
 			if (isFirstPage) {
-				msg.what = 1;
-			} else {
 				msg.what = 2;
+			} else {
+				msg.what = 1;
 			}
 			activity.uiHandler.sendMessage(msg);
 		} else {

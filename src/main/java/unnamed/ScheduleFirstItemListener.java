@@ -17,12 +17,12 @@ public class ScheduleFirstItemListener implements AdapterView.OnItemClickListene
 	}
 
 	/**
-	 * position indexes notiTimeOptions and is stored as notiType. The shared dialog is dismissed
+	 * position indexes notiTimeOptions and is stored as notiTime. The shared dialog is dismissed
 	 * only if it is still showing.
 	 */
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		ScheduleActivity.getNotiTimeText(activity).setText(activity.notiTimeOptions[position]);
-		activity.notiType = position;
+		activity.notiTime = position;
 		if (activity.selectDialog.isShowing())
 			activity.selectDialog.dismiss();
 	}

@@ -16,12 +16,12 @@ public class ScheduleSecondItemListener implements AdapterView.OnItemClickListen
 	}
 
 	/**
-	 * position indexes notiTypeOptions and is stored as scheType. The shared dialog is dismissed
+	 * position indexes notiTypeOptions and is stored as notiType. The shared dialog is dismissed
 	 * only if it is still showing.
 	 */
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		ScheduleActivity.getNotiTypeText(activity).setText(activity.notiTypeOptions[position]);
-		activity.scheType = position;
+		activity.notiType = position;
 		if (activity.selectDialog.isShowing())
 			activity.selectDialog.dismiss();
 	}

@@ -16,12 +16,12 @@ public class ScheduleThirdItemListener  implements AdapterView.OnItemClickListen
 	}
 
 	/**
-	 * position indexes scheTypeOptions and is stored as notiTime. The shared dialog is dismissed
+	 * position indexes scheTypeOptions and is stored as scheType. The shared dialog is dismissed
 	 * only if it is still showing.
 	 */
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		ScheduleActivity.getScheTypeText(activity).setText(activity.scheTypeOptions[position]);
-		activity.notiTime = position;
+		activity.scheType = position;
 		if (activity.selectDialog.isShowing())
 			activity.selectDialog.dismiss();
 	}

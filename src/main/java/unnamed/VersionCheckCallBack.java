@@ -23,6 +23,7 @@ public class VersionCheckCallBack extends AjaxCallBack{
 	@Override
 	public void onFailure(Throwable t, int errorNo, String strMsg) {
 		MySystem.print("========检查版本失败");
+		FinalHtttpUtils.getHandler(utils).sendEmptyMessage(0);
 		super.onFailure(t, errorNo, strMsg);
 	}
 	

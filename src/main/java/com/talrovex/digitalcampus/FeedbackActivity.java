@@ -91,12 +91,11 @@ public class FeedbackActivity extends BaseActivity1 implements OnClickListener{
 			break;
 		}
 	}
-	/**
-	 * Any key, not just back, closes this screen.
-	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		finish();
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			finish();
+		}
 		return super.onKeyDown(keyCode, event);
 	}
 }

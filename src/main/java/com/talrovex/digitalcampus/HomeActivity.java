@@ -321,15 +321,15 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
 	/**
 	 * Integer division drops remainder pixels: the default width 480 gives 160, and 481 also gives
-	 * 160. contentHeight is the stored height minus the width minus a converted dimension
-	 * resource, e.g. 800 - 480 - that value.
+	 * 160. contentHeight is the stored height minus the width minus the action bar's height in
+	 * pixels, e.g. 800 - 480 - that value.
 	 */
 	public void getScreen() {
 		int screenWidth = AppConfig.getIntConfig("screenW", 480);
 		cellSize = screenWidth / (3);
 		screenHeight = AppConfig.getIntConfig("screenH", 800);
 		contentHeight = screenHeight - screenWidth
-				- UnitUtils.dip2px(getApplicationContext(), (int) getResources().getDimension(2131165184));
+				- (int) getResources().getDimension(2131165184);
 
 	}
 

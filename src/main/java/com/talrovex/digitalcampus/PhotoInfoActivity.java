@@ -123,9 +123,8 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 	 */
 	public void getDtat() 
 	{
-		// Always requests page 1 with pageSize and docId; the page field is not read here, so
-		// onLoad repeats the same request.
-		new PhotoInfoLoadTask(this, false).execute(1, pageSize, docId);
+		// Requests the page the handler has advanced to; page 1 replaces the list, later pages append.
+		new PhotoInfoLoadTask(this, page == 1).execute(page, pageSize, docId);
 	}
 	
 	/**
@@ -217,8 +216,7 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 			{
 				e.printStackTrace();
 			}
-			// From here the button stays unclickable; this class never re-enables it, so only one
-			// upload can be started from this screen.
+			// The button stays unclickable until uiHandler gets the upload's result.
 			uploadButton.setText("上传中...(0%)");
 			uploadButton.setClickable(false);
 			

@@ -99,9 +99,8 @@ public class PhotoWallActivity extends BaseActivity1 implements OnLoadListener, 
 		listView.setonLoadListener(this);
 		adapter = new PhotoWallAdapter(this);
 		listView.setAdapter(adapter);
-		// The first load runs before listView.init(). Refresh passes true as well, and load-more
+		// listView.init() makes the first load through onRefresh, which passes true; load-more
 		// passes false.
-		loadData(true);
 		listView.init();
 		
 		backView.setOnClickListener(new PhotoWallCloseListener(this));

@@ -75,7 +75,7 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 	public int notiTime = 0;
 	int remindState = 0;
 	
-	DateTimePickDialogUtil dateTimePicker;
+	DateTimePickDialogUtil dateTimePicker, startPicker, endPicker;
 	
 	public static TextView getNotiTimeText(ScheduleActivity activity)
 	{
@@ -226,12 +226,12 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 				// to it.
 				dateTimePicker = new DateTimePickDialogUtil(this, AppConfig.getCurTime());
 				dateTimePicker.dateTimePicKDialog(startDateText, startTimeText);
-				startTime = dateTimePicker.getTime();
+				startPicker = dateTimePicker;
 				break;
 			case R.id.ll_sche_end_day:
 				dateTimePicker = new DateTimePickDialogUtil(this, AppConfig.getCurTime());
 				dateTimePicker.dateTimePicKDialog(endDateText, endTimeText);
-				endTime = dateTimePicker.getTime();
+				endPicker = dateTimePicker;
 				break;
 			case R.id.ll_sche_time_style:
 				// The click listener is replaced before each showOptions so a pick updates the
@@ -277,6 +277,9 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 			Toast.makeText(getApplicationContext(), "活动内容不能为空", 0).show();
 			return;
 		}
+		// The dialog doesn't wait for its answer, so the picked times are read here.
+		startTime = startPicker == null ? 0 : startPicker.getTime();
+		endTime = endPicker == null ? 0 : endPicker.getTime();
 		if (startTime == 0)
 		{
 			Toast.makeText(getApplicationContext(), "请选择开始时间", 0).show();

@@ -30,7 +30,7 @@ public class ScheduleListActivity extends BaseActivity1 implements View.OnClickL
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.activity_schedule);
+		setContentView(R.layout.activity_schedule_list);
 		initViews();
 	}
 	
@@ -41,7 +41,7 @@ public class ScheduleListActivity extends BaseActivity1 implements View.OnClickL
 		backButton.setOnClickListener(this);
 		addButton = (ImageView) findViewById(R.id.iv_sche_add);
 		addButton.setOnClickListener(this);
-		listView = (ListView) findViewById(R.id.list);
+		listView = (ListView) findViewById(R.id.lv_sche);
 		adapter = new ScheduleAdapter(this);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
@@ -121,6 +121,12 @@ public class ScheduleListActivity extends BaseActivity1 implements View.OnClickL
 		}
 	}
 	
+	@Override
+	protected void onResume() {
+		updateList(0);
+		super.onResume();
+	}
+
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode==KeyEvent.KEYCODE_BACK) {

@@ -69,14 +69,12 @@ public class UserCenterActivity extends BaseActivity1 {
 
 		int padding = UnitUtils.dip2px(getApplicationContext(),
 				17.0F);
-		int actionBarHeight = UnitUtils.dip2px(getApplicationContext(),
-				this.getResources().getDimension(2131165184));
+		int actionBarHeight = (int) this.getResources().getDimension(2131165184);
 		
 		// Three gaps (left, middle, right) share the width; e.g. width 480 with a 17px gap gives
 		// (480 - 51) / 2 = 214.
 		itemWidth = (screenWidth - padding * 3) / 2;
-		// At 400px wide or less, neither branch runs and itemHeight stays 0.
-		if(screenWidth > 400 && screenWidth < 720){
+		if(screenWidth < 720){
 			itemHeight = (screenHeight - actionBarHeight - padding * 2 - padding) / 2;
 		}else if(screenWidth >= 720){
 			itemHeight = (screenHeight - actionBarHeight - padding - statusBarHeight) / 2;
