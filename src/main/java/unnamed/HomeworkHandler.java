@@ -38,8 +38,8 @@ public class HomeworkHandler extends Handler{
 				break;
 			}
 			HomeworkActivity.getAdapter(activity).setData(activity.homeWorks);
-			// pageNumber advances only after a non-empty page, so failed loads do not skip pages.
-			activity.pageNumber++;
+			// After page 1 the next page is 2, however many refreshes ran; failed loads do not skip pages.
+			activity.pageNumber = 2;
 			HomeworkActivity.getListView(activity).onRefreshComplete();
 			break;
 		// 加载更多失败

@@ -5,6 +5,8 @@ import android.os.Message;
 
 import com.talrovex.digitalcampus.net.LunchManager;
 
+import java.util.List;
+
 public class LunchHandler2 extends Handler {
 
 	final LunchManager manager;
@@ -17,8 +19,8 @@ public class LunchHandler2 extends Handler {
 	public void handleMessage(Message msg){
 		switch(msg.what){
 		case 0:
-			// A null obj posts 0; otherwise obj is forwarded as 1. Other codes are ignored.
-			if(msg.obj == null){
+			// A null obj or an empty list posts 0; otherwise obj is forwarded as 1. Other codes are ignored.
+			if(msg.obj == null || ((List) msg.obj).isEmpty()){
 				LunchManager.getMainHandler().sendEmptyMessage(0);
 				return;
 			}

@@ -31,6 +31,7 @@ public class TimeTableHandler extends Handler {
 				activity.timeTableData = (List) msg.obj;
 				if (activity.timeTableData == null || activity.timeTableData.size() == 0) {
 					Toast.makeText(activity, "没有课表信息!!!", Toast.LENGTH_SHORT).show();
+					TimeTableActivity.hideLoading(activity);
 				} else {
 					TimeTableActivity.getAdapter(activity).setData(activity.timeTableData);
 					TimeTableActivity.hideLoading(activity);

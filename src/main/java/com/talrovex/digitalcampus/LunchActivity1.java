@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DotIndicatorPageListener;
+import unnamed.LunchArrowClickListener;
 import unnamed.LunchHandler;
 import unnamed.LunchToNoticeListener;
 
@@ -74,6 +75,9 @@ public class LunchActivity1 extends BaseActivity1 implements ViewPager.OnPageCha
 		
 		//设置后退按钮监听器
 		backView.setOnClickListener(new LunchToNoticeListener(this));
+		//左右箭头切换前一天、后一天
+		leftArrow.setOnClickListener(new LunchArrowClickListener(this, -1));
+		rightArrow.setOnClickListener(new LunchArrowClickListener(this, 1));
 	}
 
 	
@@ -121,7 +125,12 @@ public class LunchActivity1 extends BaseActivity1 implements ViewPager.OnPageCha
 	 * @参数: 页面视图, 页面的编号
 	 */
 	private void bindLunch(View pageView, int position){
-		Lunch lunch = lunchList.get(position);         //获得食物类
+		Lunch lunch = null;                            //获得当天(luncWeekday 1~5)的食物类
+		for(Lunch item : lunchList)
+			if(item.getLuncWeekday() == position + 1)
+				lunch = item;
+		if(lunch == null)
+			return;
 		ChildViewPager viewPager = (ChildViewPager)pageView.findViewById(R.id.viewPager);		
 		LinearLayout dotLayout = (LinearLayout)pageView.findViewById(R.id.ll_lunch_point);		
 		if(dotLayout.getChildCount()>0)

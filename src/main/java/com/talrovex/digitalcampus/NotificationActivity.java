@@ -53,6 +53,7 @@ public class NotificationActivity extends BaseActivity1 implements  OnItemClickL
 		if (user == null || user.getUserId().equals(""))
 		{
 			Toast.makeText(getApplicationContext(), "数据出错，请重新登录!", 0).show();
+			return;
 		}
 		userId = user.getUserId();
 		initView();

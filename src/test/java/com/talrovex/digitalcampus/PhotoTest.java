@@ -144,8 +144,8 @@ public class PhotoTest {
 
 	/** Home's album tile, its list loaded. */
 	static PhotoWallActivity openAlbums() {
-		loginToHome(); // TEMP until the Home tile lands
-		PhotoWallActivity wall = launch(new Intent(RuntimeEnvironment.getApplication(), PhotoWallActivity.class));
+		tiles(loginToHome()).get(8).performClick();
+		PhotoWallActivity wall = launch(nextStarted(PhotoWallActivity.class));
 		waitFor(() -> wall.folders.size() > 0);
 		return wall;
 	}

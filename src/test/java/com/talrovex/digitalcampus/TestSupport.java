@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import campusserver.CampusServer;
 
 import com.talrovex.digitalcampus.utils.AppConfig;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -78,6 +80,15 @@ public final class TestSupport {
 		submitLogin(login, "zhangsan", "123456");
 		waitFor(login::isFinishing);
 		return launch(nextStarted(HomeActivity.class));
+	}
+
+	/** Logs in, taps the Home tile with this label and shows the screen that it starts. */
+	public static <T extends Activity> T openTile(String label, Class<T> screen) {
+		HomeActivity home = loginToHome();
+		ArrayList<View> found = new ArrayList<>();
+		home.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+		((View) found.get(0).getParent()).performClick();
+		return launch(nextStarted(screen));
 	}
 
 	/** Starts, resumes and shows the activity that the intent names. */

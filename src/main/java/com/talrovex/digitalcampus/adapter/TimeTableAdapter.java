@@ -16,8 +16,8 @@ import java.util.TreeMap;
 import unnamed.TimeTableViewHolder;
 
 /**
- * Timetable grid. Row count equals the number of columns, and row i shows entry i of columns 0 to
- * 4 as Monday to Friday.
+ * Timetable grid. One row per period (the length of a padded column), and row i shows entry i of
+ * columns 0 to 4 as Monday to Friday.
  */
 public class TimeTableAdapter extends BaseAdapter {
 
@@ -98,7 +98,7 @@ public class TimeTableAdapter extends BaseAdapter {
 	@Override
 	public int getCount() {
 		// 数据集合不为null ,根据集合大小决定 listview 条目数
-		return (null == columns)? 0 : columns.size();
+		return (null == columns || columns.size() < 1)? 0 : columns.get(0).size();
 	}
 
 	@Override
