@@ -49,7 +49,7 @@ import unnamed.HomeMenuCloseListener;
 import unnamed.HomeMenuOpenListener;
 
 /**
- * Home screen with a 3-3-2 grid of entries, a slide menu of settings actions and an unread-message
+ * Home screen with a 3-3-3 grid of entries, a slide menu of settings actions and an unread-message
  * badge. It logs in to chat on create and checks for updates on the first successful resume.
  */
 public class HomeActivity extends BaseActivity implements View.OnClickListener {
@@ -78,32 +78,32 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	File faceImageFile;
 	String cachePath;
 	/**
-	 * labels, iconBackgrounds and iconResources must keep the same shape (rows of 3, 3, 2). init()
+	 * labels, iconBackgrounds and iconResources must keep the same shape (rows of 3, 3, 3). init()
 	 * indexes all three by the same [row][col], so a longer row in labels throws
 	 * ArrayIndexOutOfBoundsException. pageClasses follows the same shape.
 	 */
 	private String[][] labels = {
 			{ "信息公告", "请假申请", "成绩查看" },
 			{ "期末总结", "考勤记录", "交流园地" },
-			{ "通讯录", "个人中心" } };
+			{ "通讯录", "个人中心", "相册" } };
 	private RelativeLayout bannerLayout;
 	int[][] iconBackgrounds = {
 			{ 2130837520, 2130837521, 2130837522 },
 			{ 2130837523, 2130837524, 2130837525 },
-			{ 2130837526, 2130837527 } };
+			{ 2130837526, 2130837527, 2130837522 } };
 
 	int[][] iconResources = {
 			{ R.drawable.image_main_item1, R.drawable.image_main_item2,
 					R.drawable.image_main_item3 },
 			{ R.drawable.image_main_item4, R.drawable.image_main_item5,
 					R.drawable.image_main_item6 },
-			{ R.drawable.image_main_item7, R.drawable.image_main_item8 } };
+			{ R.drawable.image_main_item7, R.drawable.image_main_item8, R.drawable.xiangce } };
 	private Class<?>[][] pageClasses = {
 			{ NoticeActivity.class, LeaveActivity.class,
 					AchievementActivity.class },
 			{ EndTermInfoActivity.class, AttendanceActivity.class,
 					MainActivity.class },
-			{ AddressBookActivity.class, UserCenterActivity.class } };
+			{ AddressBookActivity.class, UserCenterActivity.class, PhotoWallActivity.class } };
 
 	/**
 	 * Static accessors give the listener and handler classes access to private members of this
@@ -259,8 +259,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 				}
 			}
 			gridContainer.addView(lineLayout);
-			// The width argument is cellSize times the cells in this row, e.g. 160 * 2 = 320 for
-			// the last row on a 480-pixel-wide screen.
+			// The width argument is cellSize times the cells in this row, e.g. 160 * 3 = 480 for
+			// each row on a 480-pixel-wide screen.
 			gridContainer.addView(getV_line(gridContainer, cellSize
 					* labels[row].length, 1));
 		}

@@ -89,7 +89,7 @@ public class HomeTest {
 		HomeActivity home = loginToHome();
 		waitFor(AppConfig::getFinish);
 		Class<?>[] screens = { NoticeActivity.class, LeaveActivity.class, AchievementActivity.class, EndTermInfoActivity.class,
-				AttendanceActivity.class, MainActivity.class, AddressBookActivity.class, UserCenterActivity.class };
+				AttendanceActivity.class, MainActivity.class, AddressBookActivity.class, UserCenterActivity.class, PhotoWallActivity.class };
 		List<View> tiles = tiles(home);
 		assertEquals(screens.length, tiles.size());
 		for (int i = 0; i < screens.length; i++) {
