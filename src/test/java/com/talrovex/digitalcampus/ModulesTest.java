@@ -1,8 +1,8 @@
 package com.talrovex.digitalcampus;
 
 import static com.talrovex.digitalcampus.TestSupport.launch;
-import static com.talrovex.digitalcampus.TestSupport.loginToHome;
 import static com.talrovex.digitalcampus.TestSupport.nextStarted;
+import static com.talrovex.digitalcampus.TestSupport.openTile;
 import static com.talrovex.digitalcampus.TestSupport.startServer;
 import static com.talrovex.digitalcampus.TestSupport.waitFor;
 import static com.talrovex.digitalcampus.TestSupport.waitForToast;
@@ -51,7 +51,7 @@ public class ModulesTest {
 
 	@Test
 	public void leaveRequestIsKeptByTheServerAndClosesTheForm() {
-		LeaveActivity leave = open("请假申请", LeaveActivity.class);
+		LeaveActivity leave = openTile("请假申请", LeaveActivity.class);
 		leave.findViewById(R.id.rl_leave_style).performClick();
 		leave.selectList.performItemClick(null, 1, 1);
 		assertEquals("事假", text(leave, R.id.tv_leave_style));
@@ -68,7 +68,7 @@ public class ModulesTest {
 
 	@Test
 	public void leaveFormNeedsAReasonAndARefusalBringsTheButtonBack() {
-		LeaveActivity leave = open("请假申请", LeaveActivity.class);
+		LeaveActivity leave = openTile("请假申请", LeaveActivity.class);
 		leave.findViewById(R.id.bt_release).performClick();
 		waitForToast("请假内容不能为空");
 		// the pupil is already on leave that day
@@ -84,7 +84,7 @@ public class ModulesTest {
 
 	@Test
 	public void scoresFollowTheExamTypeChosenInThePopup() {
-		AchievementActivity scores = open("成绩查看", AchievementActivity.class);
+		AchievementActivity scores = openTile("成绩查看", AchievementActivity.class);
 		waitFor(() -> scores.adapter.getCount() == 3);
 		assertEquals("期中", text(scores, R.id.tv_ach_type));
 		assertEquals("英语 95", row(scores.adapter, 2, R.id.tv_ach_name, R.id.tv_ach_ach));
@@ -100,7 +100,7 @@ public class ModulesTest {
 
 	@Test
 	public void endTermSummaryListsSubjectsThenGradeAndComment() {
-		EndTermInfoActivity end = open("期末总结", EndTermInfoActivity.class);
+		EndTermInfoActivity end = openTile("期末总结", EndTermInfoActivity.class);
 		assertEquals("张三", text(end, R.id.tv_end_info_name));
 		assertEquals("[语文 90, 数学 97, 总评 优, 总结 学习认真，积极参加集体活动。]", endTermRows(end).toString());
 	}
@@ -108,13 +108,13 @@ public class ModulesTest {
 	@Test
 	public void endTermSummaryShowsNoneForAMissingSummary() {
 		CampusServer.data.getAsJsonArray("summaries").get(0).getAsJsonObject().remove("summaryVo");
-		EndTermInfoActivity end = open("期末总结", EndTermInfoActivity.class);
+		EndTermInfoActivity end = openTile("期末总结", EndTermInfoActivity.class);
 		assertEquals("[语文 90, 数学 97, 总评 无, 总结 无]", endTermRows(end).toString());
 	}
 
 	@Test
 	public void attendanceListsThePupilsLeavesAndReloadsWithoutDuplicates() {
-		AttendanceActivity attendance = open("考勤记录", AttendanceActivity.class);
+		AttendanceActivity attendance = openTile("考勤记录", AttendanceActivity.class);
 		waitFor(() -> attendance.adapter.getCount() == 2);
 		assertEquals("2025-11-20 请假", row(attendance.adapter, 1, R.id.tv_att_data, R.id.tv_att_content));
 		loadMore(attendance.listView);
@@ -123,7 +123,7 @@ public class ModulesTest {
 
 	@Test
 	public void addressBookPagesTeachersAndOpensTheCallScreen() {
-		AddressBookActivity book = open("通讯录", AddressBookActivity.class);
+		AddressBookActivity book = openTile("通讯录", AddressBookActivity.class);
 		Adapter teachers = AddressBookActivity.getAdapter(book);
 		waitFor(() -> teachers.getCount() == 10);
 		loadMore(book.listView);
@@ -148,15 +148,6 @@ public class ModulesTest {
 		call.findViewById(R.id.rl_sms).performClick();
 		Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SENDTO + " smsto:13910000001", sms.getAction() + " " + sms.getData());
-	}
-
-	/** Logs in, taps the Home tile with this label and shows the screen that it starts. */
-	private static <T extends Activity> T open(String label, Class<T> screen) {
-		HomeActivity home = loginToHome();
-		ArrayList<View> found = new ArrayList<>();
-		home.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-		((View) found.get(0).getParent()).performClick();
-		return launch(nextStarted(screen));
 	}
 
 	/** Opens the leave form's date dialog, turns its picker to the day and confirms. */
