@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Stand-in for the Easemob chat SDK's EMChatManager (a plain stand-in, not the real library).
  * There is no chat server: login succeeds (the callback runs on the main thread) and signs the
- * user in; the options keep what is set; messages are those stored with saveMessage, and the
+ * user in; the options keep what is set; messages are those the service has delivered (none: there is no chat server), and the
  * unread count is the number of stored received messages not yet acked as read.
  */
 public class EMChatManager {
@@ -76,11 +76,6 @@ public class EMChatManager {
 
 	public String getCmdMessageBroadcastAction() {
 		return "easemob.cmdmsg";
-	}
-
-	/** 保存消息（收到的消息记为未读） */
-	public synchronized void saveMessage(EMMessage message) {
-		messages.put(message.getMsgId(), message);
 	}
 
 	public synchronized EMMessage getMessage(String msgId) {
