@@ -29,7 +29,6 @@ import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMChatOptions;
 import com.easemob.chatuidemo.activity.BlacklistActivity;
 import com.easemob.chatuidemo.activity.DiagnoseActivity;
-import com.talrovex.digitalcampus.utils.AppConfig;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -118,7 +117,6 @@ public class AccountTest {
 	@Test
 	public void settingsSwitchTheChatOptionsOpenTheChatScreensAndLogoutClosesHome() {
 		HomeActivity home = loginToHome();
-		waitFor(AppConfig::getFinish);
 		UserCenterActivity centre = openUserCentre(home);
 		centreTiles(centre).get(3).performClick();
 		SettingActivity settings = launch(nextStarted(SettingActivity.class));

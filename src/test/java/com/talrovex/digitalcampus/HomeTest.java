@@ -87,7 +87,6 @@ public class HomeTest {
 	@Test
 	public void eachTileOpensItsScreen() {
 		HomeActivity home = loginToHome();
-		waitFor(AppConfig::getFinish);
 		Class<?>[] screens = { NoticeActivity.class, LeaveActivity.class, AchievementActivity.class, EndTermInfoActivity.class,
 				AttendanceActivity.class, MainActivity.class, AddressBookActivity.class, UserCenterActivity.class, PhotoWallActivity.class };
 		List<View> tiles = tiles(home);

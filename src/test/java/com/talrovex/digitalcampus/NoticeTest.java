@@ -7,12 +7,14 @@ import static com.talrovex.digitalcampus.TestSupport.startServer;
 import static com.talrovex.digitalcampus.TestSupport.waitFor;
 import static com.talrovex.digitalcampus.TestSupport.waitForToast;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.AsyncTask;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -214,6 +216,7 @@ public class NoticeTest {
 		AtomicBoolean done = new AtomicBoolean();
 		AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
 		waitFor(done::get);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static LinearLayout dots(LunchActivity1 lunch, int day) {

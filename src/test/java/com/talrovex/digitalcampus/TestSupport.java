@@ -79,7 +79,11 @@ public final class TestSupport {
 		LoginActivity1 login = Robolectric.setupActivity(LoginActivity1.class);
 		submitLogin(login, "zhangsan", "123456");
 		waitFor(login::isFinishing);
-		return launch(nextStarted(HomeActivity.class));
+		HomeActivity home = launch(nextStarted(HomeActivity.class));
+		// Home's own start-up work (chat login, contacts) ends before the test goes on, so none of it
+		// reaches a later test.
+		waitFor(AppConfig::getFinish);
+		return home;
 	}
 
 	/** Logs in, taps the Home tile with this label and shows the screen that it starts. */
