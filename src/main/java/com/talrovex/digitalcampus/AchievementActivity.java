@@ -78,12 +78,4 @@ public class AchievementActivity extends BaseActivity1 implements View.OnClickLi
 			break;
 		}
 	}
-
-	public void closePop(PopupWindow p){
-		if (p != null) {
-			if (p.isShowing()) {
-				p.dismiss();
-			}
-		}
-	}
 }

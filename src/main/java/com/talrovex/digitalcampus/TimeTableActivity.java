@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import com.talrovex.digitalcampus.adapter.TimeTableAdapter;
@@ -87,14 +86,6 @@ public class TimeTableActivity extends BaseActivity1{
 	
 	private void hideLoadingLayout(){
 		loadingLayout.setVisibility(View.INVISIBLE);
-	}
-	
-	public void closePop(PopupWindow p){
-		if (p != null) {
-			if (p.isShowing()) {
-				p.dismiss();
-			}
-		}
 	}
 	
 	@Override
