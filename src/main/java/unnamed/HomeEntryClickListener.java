@@ -21,7 +21,8 @@ public class HomeEntryClickListener implements View.OnClickListener{
 
 	@Override
 	public void onClick(View v) {
-		// Group 1, child 2 waits until AppConfig.getFinish is true, which is set on message 10004.
+		// Group 1, child 2 waits until AppConfig.getFinish is true, which is set on message 10004 or
+		// 10005.
 		if(groupIndex == 1 && childIndex ==2){
 			MySystem.print("可点============="+AppConfig.getFinish());
 			if(!AppConfig.getFinish()){

@@ -80,6 +80,7 @@ public class HomeHandler extends Handler{
 				activity.handler.sendEmptyMessage(10008);
 			}
 			break;
+		case 10005:
 		case 10004:
 			// Sets the flag that HomeEntryClickListener checks before opening group 1, child 2.
 			AppConfig.setFinish(true);

@@ -33,8 +33,8 @@ public class LunchHandler extends Handler {
 			activity.pagerAdapter.setData(activity.pageViews, activity.lunchList);
 			// Moving to page 1 and back to 0 makes the pager register a change even when page 0
 			// was already showing.
-			activity.dayPager.setCurrentItem(1);
-			activity.dayPager.setCurrentItem(0);
+			activity.dayPager.setCurrentItem(1, false);
+			activity.dayPager.setCurrentItem(0, false);
 			activity.pagerAdapter.notifyDataSetChanged();
 			break;
 		default:

@@ -196,8 +196,8 @@ public class SelectSchoolActivity extends Activity implements View.OnClickListen
 
 	@Override
 	public void onClick(View v) {
-		// Until cities is loaded, every click is ignored, including back.
-		if(cities != null)
+		// Until cities is loaded, every click but back is ignored.
+		if(cities != null || v.getId() == R.id.iv_select_school_back)
 		switch (v.getId()) {
 		case R.id.iv_select_school_back: 
 			finish();

@@ -3,6 +3,7 @@ package com.talrovex.digitalcampus;
 import static com.talrovex.digitalcampus.TestSupport.launch;
 import static com.talrovex.digitalcampus.TestSupport.loginToHome;
 import static com.talrovex.digitalcampus.TestSupport.nextStarted;
+import static com.talrovex.digitalcampus.TestSupport.openTile;
 import static com.talrovex.digitalcampus.TestSupport.startServer;
 import static com.talrovex.digitalcampus.TestSupport.submitLogin;
 import static com.talrovex.digitalcampus.TestSupport.waitFor;
@@ -30,6 +31,7 @@ import campusserver.CampusServer;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chatuidemo.activity.MainActivity;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talrovex.digitalcampus.broadReceiver.ReLoginService;
@@ -82,6 +84,14 @@ public class HomeTest {
 			Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 			return service != null && service.getComponent().getClassName().equals(ReLoginService.class.getName());
 		});
+	}
+
+	@Test
+	public void chatTileOpensForAPupilWithoutChatFriends() {
+		for (JsonElement teacher : CampusServer.data.getAsJsonArray("teachers")) {
+			teacher.getAsJsonObject().remove("username");
+		}
+		openTile("交流园地", MainActivity.class);
 	}
 
 	@Test

@@ -67,6 +67,14 @@ public class NoticeTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w360dp-h640dp-xhdpi") // 720 px wide
+	public void dashboardAt720PxOpensNotificationsFromTheirIcon() {
+		NoticeActivity notice = openTile("信息公告", NoticeActivity.class);
+		tapAt(notice, 0, -245); // on the 学校公告 icon, near the outer edge of the top sector
+		nextStarted(NotificationActivity.class);
+	}
+
+	@Test
 	public void notificationsPageRefreshAndOpenOne() {
 		NotificationActivity notif = open(0, -1, NotificationActivity.class);
 		RefreshListView list = notif.notificationList;
@@ -130,6 +138,7 @@ public class NoticeTest {
 		LunchActivity1 lunch = open(1, 0, LunchActivity1.class);
 		waitFor(() -> lunch.lunchList != null);
 		assertEquals("周一", text(lunch.getWindow().getDecorView(), R.id.tv_lunch_title));
+		assertEquals(0, lunch.dayPager.getScrollX()); // Monday's page, not Tuesday's
 		assertEquals(2, dots(lunch, 0).getChildCount());
 		waitFor(() -> ImageLoader.getInstance().getMemoryCache().keys().stream()
 				.anyMatch(k -> k.startsWith("http://localhost:7080/attachFiles/lunch/mon1.png")));
@@ -201,8 +210,13 @@ public class NoticeTest {
 
 	/** Touches the dashboard 120 px from its centre in the direction (dx, dy). */
 	private static void tap(NoticeActivity notice, int dx, int dy) {
+		tapAt(notice, dx * 120, dy * 120);
+	}
+
+	/** Touches the dashboard (x, y) px from its centre. */
+	private static void tapAt(NoticeActivity notice, int dx, int dy) {
 		View view = ((ViewGroup) notice.findViewById(R.id.ll_notice_content)).getChildAt(0);
-		float x = GlobalParams.width / 2f + dx * 120, y = GlobalParams.height / 2f + dy * 120;
+		float x = GlobalParams.width / 2f + dx, y = GlobalParams.height / 2f + dy;
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
 	}
 

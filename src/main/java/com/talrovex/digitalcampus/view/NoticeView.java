@@ -141,7 +141,7 @@ public class NoticeView extends SurfaceView implements
 		labelPaint.setColor(Color.rgb(0xff, 0xff, 0xff));
 		labelPaint.setAlpha(255);
 
-		// Radii are set only for widths strictly between 400 and 720 or above 720. Otherwise they
+		// Radii are set only for widths strictly between 400 and 720 or from 720 up. Otherwise they
 		// stay 0 and the text size stays default. Width 480: centerX 240, outerRadius 196, radius
 		// 193, innerRadius 95.
 		if (screenWidth > 400 && screenWidth < 720) {
@@ -149,7 +149,7 @@ public class NoticeView extends SurfaceView implements
 			radius = centerX - 50 + 3;
 			innerRadius = (centerX - 50) / 2;
 			labelPaint.setTextSize((float) 22.0);
-		} else if (screenWidth > 720) {
+		} else if (screenWidth >= 720) {
 			outerRadius = centerX - 66;
 			radius = centerX - 69;
 			innerRadius = (centerX - 75) / 2;
@@ -264,7 +264,7 @@ public class NoticeView extends SurfaceView implements
 		// the centre. The path is closed so it can fill a Region.
 		topSectorPath.moveTo(centerX - (float) Math.sqrt(halfRSquare), centerY
 				- (float) Math.sqrt(halfRSquare));
-		topSectorPath.quadTo(centerX, centerY - radius + 47, centerX
+		topSectorPath.quadTo(centerX, centerY - radius - 47, centerX
 				+ (float) Math.sqrt(halfRSquare), centerY
 				- (float) Math.sqrt(halfRSquare));
 		topSectorPath.lineTo(centerX, centerY);
