@@ -28,8 +28,10 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talrovex.digitalcampus.adapter.HomeworkAdapter;
 import com.talrovex.digitalcampus.adapter.TimeTableAdapter;
 import com.talrovex.digitalcampus.entity.HomeWork;
+import com.talrovex.digitalcampus.view.NoticeView;
 import com.talrovex.digitalcampus.view.RefreshListView;
 
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
@@ -72,6 +74,18 @@ public class NoticeTest {
 		NoticeActivity notice = openTile("信息公告", NoticeActivity.class);
 		tapAt(notice, 0, -245); // on the 学校公告 icon, near the outer edge of the top sector
 		nextStarted(NotificationActivity.class);
+	}
+
+	@Test
+	public void dashboardDrawThreadStopsWhenItsSurfaceGoes() {
+		NoticeActivity notice = openTile("信息公告", NoticeActivity.class);
+		NoticeView view = (NoticeView) ((ViewGroup) notice.findViewById(R.id.ll_notice_content)).getChildAt(0);
+		for (int i = 0; i < 2; i++) { // the screen shown, left and shown again, as the platform reports it
+			view.surfaceCreated(view.getHolder());
+			waitFor(() -> drawThreads() == 1);
+			view.surfaceDestroyed(view.getHolder());
+			assertEquals(0, drawThreads());
+		}
 	}
 
 	@Test
@@ -231,6 +245,12 @@ public class NoticeTest {
 		AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
 		waitFor(done::get);
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Live threads running a NoticeView's draw loop. */
+	private static long drawThreads() {
+		return Thread.getAllStackTraces().values().stream().filter(stack -> Arrays.stream(stack)
+				.anyMatch(f -> f.getClassName().equals(NoticeView.class.getName()) && f.getMethodName().equals("run"))).count();
 	}
 
 	private static LinearLayout dots(LunchActivity1 lunch, int day) {

@@ -93,6 +93,7 @@ public class DBManger {
     		clsveo.add(clsvo);
     		
     	}
+    	cursor.close();
 		return clsveo;
     	
     	
@@ -112,14 +113,16 @@ public class DBManger {
 			book.setTimetableName(cursor.getString(cursor.getColumnIndex("timetableName")));
 			books.add(book);
 		}
+		cursor.close();
 		return books;
 	}
 
 	/**
-	 * Existing rows are deleted before inserting. If an insert fails midway, the deleted rows stay
-	 * gone and the exception is only logged.
+	 * Existing rows are deleted before inserting, in one transaction. If an insert fails midway, the
+	 * old rows stay and the exception is only logged.
 	 */
 	public void saveAddressBook(List<AddressBook> books) {
+		database.beginTransaction();
 		try {
 			database.execSQL("delete from addressbook");
 			for (AddressBook book : books) {
@@ -128,8 +131,11 @@ public class DBManger {
 						new Object[] { book.getTeacId(),
 								book.getTeacherName(), book.getTeacherIphone(),book.getTimetableName()});
 			}
+			database.setTransactionSuccessful();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			database.endTransaction();
 		}
 	}
 
@@ -167,6 +173,7 @@ public class DBManger {
 				schedule.setState(cursor.getInt(cursor.getColumnIndex("state")));
 				schedules.add(schedule);
 			}
+			cursor.close();
 		} catch (Exception e) {
 		e.printStackTrace();
 		schedules=null;
@@ -181,6 +188,7 @@ public class DBManger {
 			string=cursor.getString(cursor.getColumnIndex("startTime"));
 			for_one_day.add(string);
 		}
+		cursor.close();
 		return for_one_day;
 	}
 	public boolean delSchedules(int id){
@@ -237,6 +245,7 @@ public class DBManger {
 			notepad.setContent(cursor.getString(cursor.getColumnIndex("content")));
 			notepads.add(notepad);
 		}
+		cursor.close();
 		return notepads;
 	}
 	

@@ -52,6 +52,7 @@ public class MessageManger {
 		while (cursor.moveToNext()) {
 			count=cursor.getInt(cursor.getColumnIndex("number"));
 		}
+		cursor.close();
 		return count;
 	}
 	/**
@@ -77,6 +78,7 @@ public class MessageManger {
 			count=cursor.getInt(cursor.getColumnIndex("number"));
 			
 		}
+		cursor.close();
 		return count;
 	}
 	/**
@@ -102,6 +104,7 @@ public class MessageManger {
 			msg.setSendTime(cursor.getLong(cursor.getColumnIndex("sendtiem")));
 			list.add(msg);
 		}
+		cursor.close();
 		return list;
 	}
 	

@@ -81,7 +81,7 @@ public class AchievementManager {
      */
     public void loadEasAttendance(int classCode, String systemCode) {
     	ServerWebService.invoke(callbackHandler, 3, "loadEasAttendance",
-    			new StudentAttListType(this), classCode, null);
+    			new StudentAttListType(this), classCode, systemCode);
     }
     /**
      * 添加考勤信息

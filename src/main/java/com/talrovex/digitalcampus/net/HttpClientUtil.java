@@ -83,6 +83,8 @@ public class HttpClientUtil {
 					&& response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
 				return EntityUtils.toString(response.getEntity());
 			}
+			// Frees the client's single connection for the next request.
+			EntityUtils.consume(response.getEntity());
 
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -93,7 +93,7 @@ public class CommonUtils {
         // Asks for at most one task, the top one. Newer Android versions report only the caller's
         // own tasks here.
         List<ActivityManager.RunningTaskInfo> runningTaskInfos = manager.getRunningTasks(1);  
-        if (runningTaskInfos != null){  
+        if (runningTaskInfos != null && !runningTaskInfos.isEmpty()){  
             return (runningTaskInfos.get(0).topActivity).getClassName();  
         }else  
             return "";  

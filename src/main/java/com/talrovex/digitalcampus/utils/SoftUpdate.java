@@ -303,7 +303,7 @@ public class SoftUpdate {
 				// 当前进度
 				if (DownloadDialog != null) {
 					if (DownloadDialog.isShowing()) {
-						int nProgress = count * 100 / totalSize;
+						int nProgress = (int) (count * 100L / totalSize);
 						DownloadDialog.setProgress((int) (Math.floor(nProgress)));
 					} else {
 						return OK;
@@ -318,6 +318,15 @@ public class SoftUpdate {
 			Log.e("error", e.getMessage());
 			e.printStackTrace();
 			return OK;
+		} finally {
+			try {
+				input.close();
+				if (fos != null) {
+					fos.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return true;
 	}

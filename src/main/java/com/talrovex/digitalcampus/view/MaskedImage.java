@@ -61,9 +61,10 @@ public abstract class MaskedImage extends ImageView {
 							| Canvas.CLIP_TO_LAYER_SAVE_FLAG);
 			drawable.setBounds(0, 0, getWidth(), getHeight());
 			drawable.draw(canvas);
-			// The mask is built once and reused. It is rebuilt only when missing or recycled, not
-			// when the view changes size.
-			if (maskBitmap == null || maskBitmap.isRecycled()) {
+			// The mask is built once and reused. It is rebuilt when missing or recycled, or when
+			// the view changes size.
+			if (maskBitmap == null || maskBitmap.isRecycled()
+					|| maskBitmap.getWidth() != getWidth() || maskBitmap.getHeight() != getHeight()) {
 				maskBitmap = createMask();
 			}
 			canvas.drawBitmap(maskBitmap, 0f, 0f, maskPaint);

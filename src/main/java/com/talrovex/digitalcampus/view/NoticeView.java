@@ -109,7 +109,8 @@ public class NoticeView extends SurfaceView implements
 	 * Pixels scrollX moves per frame; at one frame per 100 ms that is 50 px/s.
 	 */
 	int scrollStep = 5;
-	boolean running = true;
+	volatile boolean running = true;
+	private Thread drawThread;
 
 	public NoticeView(Context context) {
 		super(context);
@@ -444,12 +445,20 @@ public class NoticeView extends SurfaceView implements
 
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
-		// Each surface creation starts another draw thread.
-		new Thread(this).start();
+		// Each surface creation starts a draw thread; surfaceDestroyed stops it.
+		running = true;
+		drawThread = new Thread(this);
+		drawThread.start();
 	}
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
+		running = false;
+		try {
+			drawThread.join();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
 	}
 
 	@Override
