@@ -59,9 +59,10 @@ public class CallActivity extends BaseActivity1 implements OnClickListener {
 		callLayout.setOnClickListener(this);
 		smsLayout.setOnClickListener(this);
 
-		Drawable d = getResources().getDrawable(R.drawable.call_ico);
+		Drawable d = getResources().getDrawable(R.drawable.call_ico).mutate();
 		d.setAlpha(83);
 		callIcon.setBackgroundDrawable(d);
+		d = getResources().getDrawable(R.drawable.call_ico).mutate();
 		d.setAlpha(30);
 		smsIcon.setBackgroundDrawable(d);
 

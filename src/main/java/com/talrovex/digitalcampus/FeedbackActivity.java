@@ -74,9 +74,10 @@ public class FeedbackActivity extends BaseActivity1 implements OnClickListener{
 			if (feedback==null||feedback.equals("")) {
 				Toast.makeText(this, "请输入建议", 0).show();
 			}else{
-				// The loading overlay is shown before the request goes out.
+				// The loading overlay is shown before the request goes out, and takes the taps
+				// meant for the buttons beneath it.
 				loadingLayout.setVisibility(View.VISIBLE);
-				loadingLayout.setClickable(false);
+				loadingLayout.setClickable(true);
 				AjaxParams ajaxParams = new AjaxParams();
 				ajaxParams.put("schoolName",  AppConfig.getStringConfig(Constant.schoolNmae,"无"));
 				// With no logged-in user or no username, an empty userName is sent. schoolName

@@ -60,7 +60,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			feedbackLayout;
 	LinearLayout menuContent;
 	/**
-	 * Set at the end of onCreate, after init(), so it only points at a screen whose views exist.
+	 * Set at the end of onCreate, after init(), so it only points at a screen whose views exist,
+	 * and cleared when that screen is destroyed.
 	 */
 	public static HomeActivity instance;
 	SharedPreferences preferences = null;
@@ -507,6 +508,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		// Both registrations are released before super.onDestroy().
 		HXListener.getInstance(this).unRegistReveiver();
 		unregisterReceiver(closeReceiver);
+		if (instance == this)
+			instance = null;
 		super.onDestroy();
 	}
 

@@ -190,7 +190,8 @@ public class LoginActivity1 extends Activity implements View.OnClickListener{
 		
 	//登陆程序
 	private void login(){
-		checkSchoolUrl();   //获取学校链接
+		if(!checkSchoolUrl())   //获取学校链接
+			return;
 		userName = userNameEdit.getText().toString();   //获取用户名
 		passWord = passwordEdit.getText().toString();   //获取用户密码
 		AppConfig.setState(rememberUserBox.isChecked(), autoLoginBox.isChecked());
@@ -260,14 +261,15 @@ public class LoginActivity1 extends Activity implements View.OnClickListener{
 	/**
 	 * 获取要登录的学校的链接
 	 */
-	private void checkSchoolUrl() {
+	private boolean checkSchoolUrl() {
 		String schoolUrl = AppConfig.getStringConfig("schoolUrl","");
 		if(schoolUrl.equals("")){
 			Toast.makeText(this, "请入驻您的学校", 0).show();
+			return false;
 		}else{
 			MyApplication.getInstance().setServerURL(schoolUrl);
 		}
-		
+		return true;
 	}
 	/** 返回键关闭界面 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {

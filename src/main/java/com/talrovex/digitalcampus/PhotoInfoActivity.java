@@ -215,6 +215,8 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 			catch(Exception e) 
 			{
 				e.printStackTrace();
+				uiHandler.sendEmptyMessage(3);
+				return;
 			}
 			// The button stays unclickable until uiHandler gets the upload's result.
 			uploadButton.setText("上传中...(0%)");

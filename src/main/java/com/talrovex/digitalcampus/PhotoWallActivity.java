@@ -68,6 +68,7 @@ public class PhotoWallActivity extends BaseActivity1 implements OnLoadListener, 
 		if (user == null)
 		{
 			Toast.makeText(getApplicationContext(), "数据异常，请重新登录！！", 0).show();
+			return;
 		}
 		try
 		{

@@ -150,6 +150,12 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 			notiTimeText.setText("" + notiTimeOptions[schedule.getNotiTime()]);
 			notiTypeText.setText(notiTypeOptions[schedule.getNotiType()]);
 			scheTypeText.setText(scheTypeOptions[schedule.getScheType()]);
+			startTime = schedule.getStartTime();
+			endTime = schedule.getEndTime();
+			notiTime = schedule.getNotiTime();
+			notiType = schedule.getNotiType();
+			scheType = schedule.getScheType();
+			remindState = schedule.getState();
 			
 			if (schedule.getState() == 1)
 			{
@@ -222,6 +228,7 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 				saveSche();
 				break;
 			case R.id.ll_sche_start_day:
+			case R.id.ll_sche_start_time:
 				// The picker is seeded with the current time and writes into the two labels passed
 				// to it.
 				dateTimePicker = new DateTimePickDialogUtil(this, AppConfig.getCurTime());
@@ -229,6 +236,7 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 				startPicker = dateTimePicker;
 				break;
 			case R.id.ll_sche_end_day:
+			case R.id.ll_sche_end_time:
 				dateTimePicker = new DateTimePickDialogUtil(this, AppConfig.getCurTime());
 				dateTimePicker.dateTimePicKDialog(endDateText, endTimeText);
 				endPicker = dateTimePicker;
@@ -277,9 +285,10 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 			Toast.makeText(getApplicationContext(), "活动内容不能为空", 0).show();
 			return;
 		}
-		// The dialog doesn't wait for its answer, so the picked times are read here.
-		startTime = startPicker == null ? 0 : startPicker.getTime();
-		endTime = endPicker == null ? 0 : endPicker.getTime();
+		// The dialog doesn't wait for its answer, so the picked times are read here; unpicked, a
+		// shown schedule keeps its own.
+		startTime = startPicker == null ? startTime : startPicker.getTime();
+		endTime = endPicker == null ? endTime : endPicker.getTime();
 		if (startTime == 0)
 		{
 			Toast.makeText(getApplicationContext(), "请选择开始时间", 0).show();
@@ -299,9 +308,10 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 		try
 		{
 			// Arguments in order: id 0, title, content, start, end, notiTime, notiType, scheType,
-			// remindState.
+			// remindState. A shown schedule's row is replaced by the saved one.
 			Schedule sche = new Schedule(0,title,content,startTime,endTime,notiTime,notiType,scheType,remindState);
-			DBManger.getInstance(this).saveSchedile(sche);
+			if (DBManger.getInstance(this).saveSchedile(sche) && schedule != null)
+				DBManger.getInstance(this).delSchedules(schedule.getId());
 			// Closes only after the save returns. On an exception the screen stays open with the
 			// input intact.
 			finish();

@@ -112,7 +112,10 @@ public class SettingActivity extends BaseActivity1 implements View.OnClickListen
 	     } else {
 			notificationOnIcon.setVisibility(View.INVISIBLE);
 			notificationOffIcon.setVisibility(View.VISIBLE);
-		   
+			soundLayout.setVisibility(View.GONE);
+			vibrateLayout.setVisibility(View.GONE);
+			notificationDetailText.setVisibility(View.GONE);
+			notificationDetailText2.setVisibility(View.GONE);
 	    }
 	    if (chatOptions.getNoticedBySound()) {
 	    	soundOnIcon.setVisibility(View.VISIBLE);
@@ -248,7 +251,7 @@ public class SettingActivity extends BaseActivity1 implements View.OnClickListen
 	
 	/**
 	 * Shows a progress dialog that a touch outside cannot cancel, then starts the logout. The
-	 * screen finishes right away instead of waiting for the callback.
+	 * screen closes the dialog and finishes right away instead of waiting for the callback.
 	 */
 	void logout() {
 		final ProgressDialog pd = new ProgressDialog(SettingActivity.this);
@@ -262,6 +265,7 @@ public class SettingActivity extends BaseActivity1 implements View.OnClickListen
 		Intent intentqq = new Intent();  
         intentqq.setAction("com.talrovex.CloseReceiver");  
         sendBroadcast(intentqq); 
+        pd.dismiss();
         finish();
 	}
 

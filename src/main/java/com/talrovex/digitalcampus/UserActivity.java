@@ -128,8 +128,9 @@ public class UserActivity extends BaseActivity1 implements OnClickListener {
     @Override
     protected void onResume() {
         // Runs on every resume, so the avatar is redrawn from the current URL after returning from
-        // another screen.
-        ImageLoader.getInstance().displayImage(MyApplication.getInstance().getUrl(), avatarImage);
+        // another screen. Without a user there is no avatar view to draw into.
+        if (appUser != null)
+            ImageLoader.getInstance().displayImage(MyApplication.getInstance().getUrl(), avatarImage);
         super.onResume();
     }
 
@@ -284,7 +285,7 @@ public class UserActivity extends BaseActivity1 implements OnClickListener {
         edit.setEnabled(true);
         edit.setGravity(Gravity.LEFT);
         edit.requestFocus();
-        edit.setBackgroundColor(2131099656);
+        edit.setBackgroundColor(getResources().getColor(2131099656));
     }
 
     /**

@@ -90,6 +90,12 @@ public class AccountTest {
 	}
 
 	@Test
+	public void profileWithoutASignedInUserAsksToLogInAgain() {
+		Robolectric.setupActivity(UserActivity.class);
+		assertEquals("数据错误，请重新登录", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void passwordFormChecksItsFieldsThenTheServerTheOldPassword() {
 		UserActivity user = openProfile();
 		RevampPassActivity form = openPasswordForm(user);

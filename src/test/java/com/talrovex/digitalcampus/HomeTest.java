@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
@@ -84,6 +85,14 @@ public class HomeTest {
 			Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 			return service != null && service.getComponent().getClassName().equals(ReLoginService.class.getName());
 		});
+	}
+
+	@Test
+	@Config(qualifiers = "w320dp-h533dp-xhdpi") // 640 x 1066 px, 2 px a dp
+	public void bannerTakesWhatTheGridAndTheTitleBarLeave() {
+		HomeActivity home = loginToHome();
+		int left = AppConfig.getIntConfig("screenH", 0) - AppConfig.getIntConfig("screenW", 0) - 2 * 48;
+		assertEquals(left, home.findViewById(R.id.rl_v2_top).getLayoutParams().height);
 	}
 
 	@Test

@@ -116,8 +116,8 @@ public class LocalTest {
 	public void aNewScheduleKeepsThePickedTimesAndOptionsAndIsListed() {
 		ActivityController<ScheduleListActivity> schedules = openScheduleList();
 		ScheduleActivity form = newSchedule(schedules.get(), "家长会", "三楼会议室");
-		pickTime(form, R.id.ll_sche_start_day, 9, 30);
-		pickTime(form, R.id.ll_sche_end_day, 11, 0);
+		pickTime(form, R.id.ll_sche_start_time, 9, 30); // the time rows open the same picker as the date rows
+		pickTime(form, R.id.ll_sche_end_time, 11, 0);
 		assertEquals("09:30 11:00", text(form, R.id.tv_sche_start_time) + " " + text(form, R.id.tv_sche_end_time));
 		choose(form, R.id.ll_sche_time_style, 3);
 		choose(form, R.id.ll_sche_noti_style, 2);
@@ -148,7 +148,7 @@ public class LocalTest {
 	}
 
 	@Test
-	public void aTapOpensTheScheduleDetails() {
+	public void aTapOpensTheScheduleDetailsWhichSaveUnchanged() {
 		Calendar start = Calendar.getInstance();
 		start.set(2030, 4, 20, 8, 0);
 		db.saveSchedile(new Schedule(0, "运动会", "操场", start.getTimeInMillis(), start.getTimeInMillis() + 3600000, 3, 2, 4, 1));
@@ -159,6 +159,14 @@ public class LocalTest {
 				+ text(details, R.id.et_ach_title) + " " + text(details, R.id.et_ach_content) + " " + text(details, R.id.tv_sche_start_time)
 				+ " " + text(details, R.id.tv_sche_end_time) + " " + text(details, R.id.tv_sche_time_style) + " "
 				+ text(details, R.id.tv_sche_noti_style) + " " + text(details, R.id.tv_sche_style) + " " + text(details, R.id.tv_sched_add));
+
+		details.findViewById(R.id.tv_sche_save).performClick();
+		assertTrue(details.isFinishing());
+		List<Schedule> saved = db.getSchedules();
+		assertEquals(1, saved.size());
+		assertEquals("运动会 " + start.getTimeInMillis() + " " + (start.getTimeInMillis() + 3600000) + " 3 2 4 1", saved.get(0).getTitle() + " "
+				+ saved.get(0).getStartTime() + " " + saved.get(0).getEndTime() + " " + saved.get(0).getNotiTime() + " "
+				+ saved.get(0).getNotiType() + " " + saved.get(0).getScheType() + " " + saved.get(0).getState());
 	}
 
 	@Test
@@ -218,11 +226,13 @@ public class LocalTest {
 		((ListView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.lv_prj_list)).performItemClick(null, position, position);
 	}
 
-	/** Long-press, tick the second row, delete; the list goes back to normal. */
+	/** Long-press, tick the second row, its view reused for the unticked first, delete; the list goes back to normal. */
 	static void deleteTicked(ListView list, int checkBox, View add, View delete) {
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
 		assertEquals(View.GONE + " " + View.VISIBLE, add.getVisibility() + " " + delete.getVisibility());
-		((CheckBox) list.getAdapter().getView(1, null, list).findViewById(checkBox)).setChecked(true);
+		View row = list.getAdapter().getView(1, null, list);
+		((CheckBox) row.findViewById(checkBox)).setChecked(true);
+		assertFalse(((CheckBox) list.getAdapter().getView(0, row, list).findViewById(checkBox)).isChecked());
 		delete.performClick();
 		assertEquals(View.VISIBLE + " " + View.GONE, add.getVisibility() + " " + delete.getVisibility());
 	}

@@ -123,6 +123,8 @@ public class NotepadAdapter extends BaseAdapter {
 		// it now shows.
 		holder.checkBox.setOnCheckedChangeListener(new NotepadCheckListener(
 				NotepadAdapter.this, postion));
+		// Set after the listener, so a reused row shows this position's selection.
+		holder.checkBox.setChecked(selectedItems.contains(notepads.get(postion).getId() + ""));
 
 		return convertView;
 	}

@@ -124,6 +124,8 @@ public class ScheduleAdapter extends BaseAdapter {
 		// now shows.
 		holder.checkBox.setOnCheckedChangeListener(new ScheduleCheckListener(
 				ScheduleAdapter.this, postion));
+		// Set after the listener, so a reused row shows this position's selection.
+		holder.checkBox.setChecked(selectedItems.contains(schedules.get(postion).getId() + ""));
 
 		return convertView;
 	}

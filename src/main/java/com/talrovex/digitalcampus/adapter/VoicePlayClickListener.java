@@ -124,6 +124,9 @@ public class VoicePlayClickListener implements View.OnClickListener {
 			}
 
 		} catch (Exception e) {
+			// A clip that could not be read or prepared never started: its player is released.
+			if (!isPlaying)
+				mediaPlayer.release();
 		}
 	}
 
