@@ -31,8 +31,8 @@ public class ChatNotificationClickListener implements OnNotificationClickListene
 		if (chatType == ChatType.Chat) { // 单聊信息  
 			intent.putExtra("userId", message.getFrom());
 			MySystem.print("============="+message.getFrom());
-			MySystem.print("============="+application.getContactList1().get(message.getFrom()));
 			if (application.getContactList1() != null) {
+				MySystem.print("============="+application.getContactList1().get(message.getFrom()));
 				// The sender's contact entry goes in as a Parcelable under "name". It is left out
 				// only when the contact list itself is null.
 				intent.putExtra("name", (Parcelable) application.getContactList1().get(message.getFrom()));

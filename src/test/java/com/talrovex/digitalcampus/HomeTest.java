@@ -29,6 +29,8 @@ import android.widget.TextView;
 import campusserver.CampusServer;
 
 import com.easemob.chat.EMChatManager;
+import com.easemob.chat.EMMessage;
+import com.easemob.chatuidemo.activity.ChatActivity;
 import com.easemob.chatuidemo.activity.MainActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -250,6 +252,16 @@ public class HomeTest {
 			Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 			return service != null && service.getComponent().getClassName().equals(ForegroundChatService.class.getName());
 		});
+	}
+
+	@Test
+	public void aChatNotificationTappedBeforeTheContactsAreLoadedOpensTheChat() {
+		MyApplication.getInstance().setContactList1(null); // as at the start, before Home has loaded them
+		EMMessage message = new EMMessage("m1", EMMessage.Type.TXT, EMMessage.ChatType.Chat, EMMessage.Direct.RECEIVE,
+				"NJ001_wangfang_", "NJ001_zhangsan_11", null);
+		Intent chat = EMChatManager.getInstance().getChatOptions().getOnNotificationClickListener().onNotificationClick(message);
+		assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+		assertEquals("NJ001_wangfang_ 1", chat.getStringExtra("userId") + " " + chat.getIntExtra("chatType", 0));
 	}
 
 	/** Home's tiles, row by row. */
