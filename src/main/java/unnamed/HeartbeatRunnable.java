@@ -12,14 +12,14 @@ public class HeartbeatRunnable  implements Runnable{
 	
 	@Override
 	public void run() {
-		// Posts empty message 0 every 30 seconds forever; an interrupt is logged and the loop
-		// continues.
+		// Posts empty message 0 every 30 seconds until the thread is interrupted.
 		while (true) {  
             try {  
             	ReLoginService.getHandler(service).sendEmptyMessage(0);
                 Thread.sleep(30000);  
             } catch (InterruptedException e) {  
                 e.printStackTrace();  
+                return;
             }  
         }
 	}
