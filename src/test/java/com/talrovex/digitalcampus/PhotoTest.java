@@ -140,6 +140,10 @@ public class PhotoTest {
 		loadMore(album.listView);
 		waitFor(() -> album.photos.size() == 14);
 		assertEquals("2013-01-10", album.photos.get(13).getDate());
+		// nothing further: the footer is ready again
+		loadMore(album.listView);
+		waitForToast("没有照片信息");
+		assertEquals("加载更多", ((TextView) album.listView.findViewById(R.id.load_more)).getText().toString());
 	}
 
 	/** Home's album tile, its list loaded. */
