@@ -91,9 +91,9 @@ public class UserInfoManager {
 	}
 
 	public String requestGet(String url) {
+		HttpClient client = new DefaultHttpClient();
 		try {
 			HttpGet httpGet = new HttpGet(url);
-			HttpClient client = new DefaultHttpClient();
 			HttpResponse response = client.execute(httpGet);
 
 			if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
@@ -102,6 +102,8 @@ public class UserInfoManager {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 		return null;
 	}
