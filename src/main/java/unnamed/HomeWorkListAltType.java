@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.reflect.TypeToken;
 import com.talrovex.digitalcampus.entity.HomeWork;
-import com.talrovex.digitalcampus.net.HomewodkManager;
+import com.talrovex.digitalcampus.net.HomeworkManager;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
  */
 public class HomeWorkListAltType extends TypeToken<List<HomeWork>>{
 
-	final HomewodkManager manager;
+	final HomeworkManager manager;
 
-	public HomeWorkListAltType(HomewodkManager manager){
+	public HomeWorkListAltType(HomeworkManager manager){
 		this.manager = manager;
 	}
 }

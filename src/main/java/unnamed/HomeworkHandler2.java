@@ -3,16 +3,16 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 
-import com.talrovex.digitalcampus.net.HomewodkManager;
+import com.talrovex.digitalcampus.net.HomeworkManager;
 
 /**
  * 作业信息联网
  */
 public class HomeworkHandler2 extends Handler {
 
-	final HomewodkManager manager;
+	final HomeworkManager manager;
 	
-	public HomeworkHandler2(HomewodkManager manager){
+	public HomeworkHandler2(HomeworkManager manager){
 		this.manager = manager;
 	}
 	
@@ -31,7 +31,7 @@ public class HomeworkHandler2 extends Handler {
 				message.what = 1;
 				message.obj = msg.obj;
 			}
-			HomewodkManager.getMainHandler().sendMessage(message);
+			HomeworkManager.getMainHandler().sendMessage(message);
 			break;
 		case 1:
 			message = Message.obtain();
@@ -41,7 +41,7 @@ public class HomeworkHandler2 extends Handler {
 				message.what = 3;
 				message.obj = msg.obj;
 			}
-			HomewodkManager.getMainHandler().sendMessage(message);
+			HomeworkManager.getMainHandler().sendMessage(message);
 			break;
 		case 2:
 			message = Message.obtain();
@@ -51,7 +51,7 @@ public class HomeworkHandler2 extends Handler {
 				message.what = 1;
 				message.obj = msg.obj;
 			}
-			HomewodkManager.getMainHandler().sendMessage(message);
+			HomeworkManager.getMainHandler().sendMessage(message);
 			break;
 		}
 		super.handleMessage(msg);

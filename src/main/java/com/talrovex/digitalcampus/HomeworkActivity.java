@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.talrovex.digitalcampus.adapter.HomeworkAdapter;
 import com.talrovex.digitalcampus.entity.HomeWork;
-import com.talrovex.digitalcampus.net.HomewodkManager;
+import com.talrovex.digitalcampus.net.HomeworkManager;
 import com.talrovex.digitalcampus.utils.AppConfig;
 import com.talrovex.digitalcampus.view.RefreshListView;
 import com.talrovex.digitalcampus.view.RefreshListView.OnLoadListener;
@@ -77,13 +77,13 @@ public class HomeworkActivity extends BaseActivity1 implements View.OnClickListe
 
 	@Override
 	public void onLoad() {
-		HomewodkManager.init(homeworkHandler).loadEasHomework(userCode, "1", pageNumber, pageSize);
+		HomeworkManager.init(homeworkHandler).loadEasHomework(userCode, "1", pageNumber, pageSize);
 	}
 
 	@Override
 	public void onRefresh() {
 		// Refresh ignores pageNumber and always requests page 1.
-		HomewodkManager.init(homeworkHandler).refEasHomework(userCode, "1", 1, pageSize);
+		HomeworkManager.init(homeworkHandler).refEasHomework(userCode, "1", 1, pageSize);
 	}
 
 	@Override

@@ -9,24 +9,24 @@ import unnamed.HomeWorkListType;
 import unnamed.HomeWorkListAltType;
 import unnamed.HomeworkReturnMessageType;
 
-public class HomewodkManager {
+public class HomeworkManager {
 	private Handler callbackHandler = new HomeworkHandler2(this);
-	private static HomewodkManager instance = null;
+	private static HomeworkManager instance = null;
 	private static Handler mainHandler = null;
 
 	public static Handler getMainHandler() {
 		return mainHandler;
 	}
 
-	private static synchronized HomewodkManager getInstance() {
+	private static synchronized HomeworkManager getInstance() {
 		if (instance == null) {
-			instance = new HomewodkManager();
+			instance = new HomeworkManager();
 		}
 		return instance;
 	}
 
-	public static HomewodkManager init(Handler mainHandler) {
-		HomewodkManager.mainHandler = mainHandler;
+	public static HomeworkManager init(Handler mainHandler) {
+		HomeworkManager.mainHandler = mainHandler;
 		return getInstance();
 	}
 
