@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.talrovex.digitalcampus.net.FinalHtttpUtils;
+import com.talrovex.digitalcampus.net.FinalHttpUtils;
 
 import net.tsz.afinal.http.AjaxCallBack;
 
@@ -9,9 +9,9 @@ import net.tsz.afinal.http.AjaxCallBack;
  */
 public class FinalHttpCallBack extends AjaxCallBack<Object>{
 	
-	final FinalHtttpUtils utils;
+	final FinalHttpUtils utils;
 	
-	public FinalHttpCallBack(FinalHtttpUtils utils){
+	public FinalHttpCallBack(FinalHttpUtils utils){
 		this.utils = utils;
 	}
 
@@ -19,13 +19,13 @@ public class FinalHttpCallBack extends AjaxCallBack<Object>{
      public void onFailure(Throwable t, int errorNo, String strMsg) {  
 		 // Failure posts 2 and success posts 1 to the utils handler, before the parent callback
 		 // runs.
-		 FinalHtttpUtils.getHandler(utils).sendEmptyMessage(2);
+		 FinalHttpUtils.getHandler(utils).sendEmptyMessage(2);
        super.onFailure(t, errorNo, strMsg);  
      }
 
 	@Override
 	public void onSuccess(Object t) {
-		FinalHtttpUtils.getHandler(utils).sendEmptyMessage(1);
+		FinalHttpUtils.getHandler(utils).sendEmptyMessage(1);
 		super.onSuccess(t);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.talrovex.digitalcampus.net.FinalHtttpUtils;
+import com.talrovex.digitalcampus.net.FinalHttpUtils;
 
 import net.tsz.afinal.http.AjaxCallBack;
 
@@ -9,30 +9,30 @@ import net.tsz.afinal.http.AjaxCallBack;
  */
 public class FinalHttpProgressCallBack extends AjaxCallBack<Object> {
 
-	final FinalHtttpUtils utils;
+	final FinalHttpUtils utils;
 
-	public FinalHttpProgressCallBack(FinalHtttpUtils utils) {
+	public FinalHttpProgressCallBack(FinalHttpUtils utils) {
 		this.utils = utils;
 	}
 
 	@Override
 	public void onFailure(Throwable t, int errorNo, String strMsg) {
 		// Codes match FinalHttpCallBack: 2 on failure, 1 on success.
-		FinalHtttpUtils.getHandler(utils).sendEmptyMessage(2);
+		FinalHttpUtils.getHandler(utils).sendEmptyMessage(2);
 		super.onFailure(t, errorNo, strMsg);
 	}
 
 	@Override
 	public void onSuccess(Object t) {
-		FinalHtttpUtils.getHandler(utils).sendEmptyMessage(1);
+		FinalHttpUtils.getHandler(utils).sendEmptyMessage(1);
 		super.onSuccess(t);
 	}
 
 	@Override
 	public AjaxCallBack<Object> progress(boolean progress, int rate) {
 		// Progress posts what 0 with the rate in both args; rate 40 gives arg1=40, arg2=40.
-		FinalHtttpUtils.getHandler(utils).sendMessage(
-				FinalHtttpUtils.getHandler(utils).obtainMessage(0, rate,rate));
+		FinalHttpUtils.getHandler(utils).sendMessage(
+				FinalHttpUtils.getHandler(utils).obtainMessage(0, rate,rate));
 		return super.progress(progress, rate);
 	}
 }

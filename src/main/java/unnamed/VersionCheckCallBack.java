@@ -1,16 +1,16 @@
 package unnamed;
 
 import com.talrovex.digitalcampus.entity.VersionMessage;
-import com.talrovex.digitalcampus.net.FinalHtttpUtils;
+import com.talrovex.digitalcampus.net.FinalHttpUtils;
 import com.talrovex.digitalcampus.utils.MySystem;
 
 import net.tsz.afinal.http.AjaxCallBack;
 
 public class VersionCheckCallBack extends AjaxCallBack{
 
-	final FinalHtttpUtils utils;
+	final FinalHttpUtils utils;
 
-	public VersionCheckCallBack(FinalHtttpUtils utils){
+	public VersionCheckCallBack(FinalHttpUtils utils){
 		this.utils = utils;
 	}
 	
@@ -23,7 +23,7 @@ public class VersionCheckCallBack extends AjaxCallBack{
 	@Override
 	public void onFailure(Throwable t, int errorNo, String strMsg) {
 		MySystem.print("========检查版本失败");
-		FinalHtttpUtils.getHandler(utils).sendEmptyMessage(0);
+		FinalHttpUtils.getHandler(utils).sendEmptyMessage(0);
 		super.onFailure(t, errorNo, strMsg);
 	}
 	
@@ -35,7 +35,7 @@ public class VersionCheckCallBack extends AjaxCallBack{
 		VersionMessage vm = (VersionMessage) utils.gson.fromJson(result, new VersionMessageType(this).getType());
 		// The parsed result goes out as what 111111; super.onSuccess runs after the post, with the
 		// raw string.
-		FinalHtttpUtils.getHandler(utils).sendMessage(FinalHtttpUtils.getHandler(utils).obtainMessage(111111, vm));
+		FinalHttpUtils.getHandler(utils).sendMessage(FinalHttpUtils.getHandler(utils).obtainMessage(111111, vm));
 		super.onSuccess(result);
 	}
 }

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.talrovex.digitalcampus.entity.AppUser;
-import com.talrovex.digitalcampus.net.FinalHtttpUtils;
+import com.talrovex.digitalcampus.net.FinalHttpUtils;
 import com.talrovex.digitalcampus.utils.AppConfig;
 
 import net.tsz.afinal.http.AjaxParams;
@@ -85,7 +85,7 @@ public class FeedbackActivity extends BaseActivity1 implements OnClickListener{
 				ajaxParams.put("userName", appUser==null?"":appUser.getUsername()==null?"":appUser.getUsername());
 				ajaxParams.put("mobile", phone);
 				ajaxParams.put("message",feedback);
-				FinalHtttpUtils.getInstance().init(feedbackHandler).post(ajaxParams);
+				FinalHttpUtils.getInstance().init(feedbackHandler).post(ajaxParams);
 			}
 			
 			

@@ -19,7 +19,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talrovex.digitalcampus.adapter.PhotoInfoAdapter;
 import com.talrovex.digitalcampus.entity.AppUser;
 import com.talrovex.digitalcampus.entity.PhotoInfo.PhotoList;
-import com.talrovex.digitalcampus.net.FinalHtttpUtils;
+import com.talrovex.digitalcampus.net.FinalHttpUtils;
 import com.talrovex.digitalcampus.utils.AppConfig;
 import com.talrovex.digitalcampus.view.RefreshListView;
 import com.talrovex.digitalcampus.view.RefreshListView.OnLoadListener;
@@ -222,7 +222,7 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 			uploadButton.setText("上传中...(0%)");
 			uploadButton.setClickable(false);
 			
-			FinalHtttpUtils.getInstance().init(uiHandler).postImage(params);
+			FinalHttpUtils.getInstance().init(uiHandler).postImage(params);
 		}
 	}
 	

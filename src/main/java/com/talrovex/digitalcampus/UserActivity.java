@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talrovex.digitalcampus.entity.AppUser;
-import com.talrovex.digitalcampus.net.FinalHtttpUtils;
+import com.talrovex.digitalcampus.net.FinalHttpUtils;
 import com.talrovex.digitalcampus.utils.AppConfig;
 import com.talrovex.digitalcampus.utils.BitUtils;
 import com.talrovex.digitalcampus.utils.HXUtils;
@@ -270,7 +270,7 @@ public class UserActivity extends BaseActivity1 implements OnClickListener {
                 avatarClickable = false;
 
                 try {
-                    FinalHtttpUtils.getInstance().init(handler).postUserImage(params);
+                    FinalHttpUtils.getInstance().init(handler).postUserImage(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

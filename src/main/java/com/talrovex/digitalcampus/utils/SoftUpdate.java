@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.talrovex.digitalcampus.net.FinalHtttpUtils;
+import com.talrovex.digitalcampus.net.FinalHttpUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -124,7 +124,7 @@ public class SoftUpdate {
 			params = new AjaxParams();
 			params.put("versionNumber", version);
 			params.put("versionType", "1");
-			FinalHtttpUtils.getInstance().init(handler).getUpdate(params);
+			FinalHttpUtils.getInstance().init(handler).getUpdate(params);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -14,25 +14,25 @@ import unnamed.FinalHttpProgressCallBack;
 import unnamed.VersionCheckCallBack;
 import unnamed.FinalHttpUploadCallBack;
 
-public class FinalHtttpUtils {
-	static FinalHtttpUtils instance = null;
+public class FinalHttpUtils {
+	static FinalHttpUtils instance = null;
 	private static FinalHttp finalHttp = new FinalHttp();
 	private Handler handler;
 
 	public Gson gson = new Gson();
 
-	public static Handler getHandler(FinalHtttpUtils art) {
-		return art.handler;
+	public static Handler getHandler(FinalHttpUtils utils) {
+		return utils.handler;
 	}
 
-	public static FinalHtttpUtils getInstance() {
+	public static FinalHttpUtils getInstance() {
 		if (instance == null) {
-			instance = new FinalHtttpUtils();
+			instance = new FinalHttpUtils();
 		}
 		return instance;
 	}
 
-	public FinalHtttpUtils init(Handler handle) {
+	public FinalHttpUtils init(Handler handle) {
 		handler = handle;
 		return instance;
 	}
