@@ -36,8 +36,8 @@ public class UserInfoManager {
 	private UserInfoManager() {
 	}
 
-	public static Handler getHandler(UserInfoManager art) {
-		return art.handler;
+	public static Handler getHandler(UserInfoManager manager) {
+		return manager.handler;
 	}
 
 	public static UserInfoManager getInstance() {
