@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 public class ChildViewPager extends ViewPager {
     PointF touchPoint = new PointF();// 现在触摸的点
     PointF touchDownPoint = new PointF();// 按下时的点
-    ChildViewPager$OnSingleTouchListener listener;// 触摸监听事件
+    OnSingleTouchListener listener;// 触摸监听事件
 
     public ChildViewPager(Context context) {
         super(context);
@@ -61,8 +61,15 @@ public class ChildViewPager extends ViewPager {
         }
     }
 
-    public void setOnSingleTouchListener(ChildViewPager$OnSingleTouchListener listener) { // 设置监听事件
+    public void setOnSingleTouchListener(OnSingleTouchListener listener) { // 设置监听事件
         this.listener = listener;
+    }
+
+    /**
+     * Called by ChildViewPager when a touch lifts at exactly the point where it went down.
+     */
+    public interface OnSingleTouchListener {
+        void onSingleTouch();
     }
 
 }
