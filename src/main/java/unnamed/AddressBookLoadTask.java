@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 import com.talrovex.digitalcampus.AddressBookActivity;
-import com.talrovex.digitalcampus.db.DBManger;
+import com.talrovex.digitalcampus.db.DBManager;
 import com.talrovex.digitalcampus.entity.AddressBook;
 import com.talrovex.digitalcampus.net.NetWorkManager;
 
@@ -25,7 +25,7 @@ public class AddressBookLoadTask extends AsyncTask<Object, Integer, Object>{
 		// params[0] and params[1] must be Strings; the page comes from pageIndex and pageSize.
 		List<AddressBook> page = NetWorkManager.getInstance().getAddressBook((String)params[0], (String)params[1], activity.pageIndex, activity.pageSize);
 		if(page != null && page.size() == 0){
-			DBManger.getInstance(activity).saveAddressBook(page);
+			DBManager.getInstance(activity).saveAddressBook(page);
 		}
 		return page;
 	}

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
-import com.talrovex.digitalcampus.db.DBManger;
+import com.talrovex.digitalcampus.db.DBManager;
 import com.talrovex.digitalcampus.entity.AppUser;
 import com.talrovex.digitalcampus.entity.LoginInfo;
 import com.talrovex.digitalcampus.entity.TimetableVoAndClass;
@@ -73,7 +73,7 @@ public class LoginHandler2 extends Handler {
 			AppConfig.setAppUser(user);
 			
 			//保存课表数据
-			DBManger dm = DBManger.getInstance(LoginManager.getContext());
+			DBManager dm = DBManager.getInstance(LoginManager.getContext());
 			// The timetable is saved before success code 1 is posted.
 			dm.saveTimetableVoAndClass(tvoac);
 			

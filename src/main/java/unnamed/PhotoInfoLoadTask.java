@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.os.Message;
 
 import com.talrovex.digitalcampus.PhotoInfoActivity;
-import com.talrovex.digitalcampus.db.DBManger;
+import com.talrovex.digitalcampus.db.DBManager;
 import com.talrovex.digitalcampus.net.NetWorkManager;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class PhotoInfoLoadTask extends AsyncTask<Object,Integer,Object> {
 	protected Void fetchPhotos(Object... params) {
 		List photos = NetWorkManager.getInstance().getPhotoList((Integer) params[0], (Integer) params[1], (Integer) params[2]);
 		if (photos != null) {
-			DBManger.getInstance(activity);
+			DBManager.getInstance(activity);
 			Message msg = Message.obtain();
 			msg.obj = photos;
 			// The first page is sent as what 2 (replace) and later pages as what 1 (append). A null

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.os.Message;
 
 import com.talrovex.digitalcampus.PhotoWallActivity;
-import com.talrovex.digitalcampus.db.DBManger;
+import com.talrovex.digitalcampus.db.DBManager;
 import com.talrovex.digitalcampus.net.NetWorkManager;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class PhotoWallLoadTask extends AsyncTask<String,Integer,Object> {
 		List data = NetWorkManager.getInstance().getPhoneFoldersForStudent(params[0], params[1], params[2], params[3]);
 		System.out.println("--------------"+data);
 		if (data != null) {
-			DBManger.getInstance(activity);
+			DBManager.getInstance(activity);
 			Message msg = Message.obtain();
 			msg.obj = data;
 			// The first page is sent as what 1 and later pages as what 2 on dataHandler. A null

@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.talrovex.digitalcampus.adapter.CalendarAdapter;
-import com.talrovex.digitalcampus.db.DBManger;
+import com.talrovex.digitalcampus.db.DBManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -111,7 +111,7 @@ public class CalendarActivity extends BaseActivity1 implements OnGestureListener
 		gridView.setAdapter(adapter);
 		// One slot per stored start time; an entry that fails to parse stays 0 rather than
 		// shortening the array.
-		List<String> times = DBManger.getInstance(getApplicationContext())
+		List<String> times = DBManager.getInstance(getApplicationContext())
 				.getStartTimes();
 		scheduleTimes = new long[times.size()];
 		for (int i = 0; i < times.size(); i++) {

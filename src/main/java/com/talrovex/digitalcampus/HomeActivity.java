@@ -24,7 +24,7 @@ import com.easemob.chatuidemo.activity.BaseActivity;
 import com.easemob.chatuidemo.activity.MainActivity;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talrovex.digitalcampus.broadReceiver.ReLoginService;
-import com.talrovex.digitalcampus.db.DBManger;
+import com.talrovex.digitalcampus.db.DBManager;
 import com.talrovex.digitalcampus.entity.AppUser;
 import com.talrovex.digitalcampus.entity.ClassVo;
 import com.talrovex.digitalcampus.utils.AppConfig;
@@ -367,7 +367,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	 * toast is shown and no login happens.
 	 */
 	private void loginChatWithClass() {
-		List<ClassVo> classVos = DBManger.getInstance(getApplicationContext())
+		List<ClassVo> classVos = DBManager.getInstance(getApplicationContext())
 				.getClassVo();
 
 		if (classVos == null || classVos.size() == 0) {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.talrovex.digitalcampus.db.DBManger;
+import com.talrovex.digitalcampus.db.DBManager;
 import com.talrovex.digitalcampus.entity.Notepad;
 import com.talrovex.digitalcampus.utils.AppConfig;
 
@@ -72,9 +72,9 @@ public class NoteInfoActivity extends BaseActivity1 implements View.OnClickListe
 			saveButton.setVisibility(View.INVISIBLE);
 			progressLayout.setVisibility(View.VISIBLE);
 			if(style==1)
-			DBManger.getInstance(this).updateNotepad(new Notepad(notepad.getId(), notepad.getTime(), title, content));
+			DBManager.getInstance(this).updateNotepad(new Notepad(notepad.getId(), notepad.getTime(), title, content));
 			else
-				DBManger.getInstance(this).addNotepad(new Notepad(0, time, title, content));
+				DBManager.getInstance(this).addNotepad(new Notepad(0, time, title, content));
 			finish();
 			break;
 		}

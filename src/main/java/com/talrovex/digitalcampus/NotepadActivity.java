@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.talrovex.digitalcampus.adapter.NotepadAdapter;
-import com.talrovex.digitalcampus.db.DBManger;
+import com.talrovex.digitalcampus.db.DBManager;
 import com.talrovex.digitalcampus.entity.Notepad;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public class NotepadActivity extends BaseActivity1 implements View.OnClickListen
 		try {
 			if(notepads!=null)
 				notepads.clear();              //清空便签列表
-			notepads = DBManger.getInstance(this).getNotepad();  //从数据库中获取便签数据
+			notepads = DBManager.getInstance(this).getNotepad();  //从数据库中获取便签数据
 		} catch (Exception e) {          //处理异常情况
 			e.printStackTrace();
 			Toast.makeText(getApplicationContext(), "数据异常", Toast.LENGTH_SHORT).show();
@@ -117,7 +117,7 @@ public class NotepadActivity extends BaseActivity1 implements View.OnClickListen
 			finish();
 		} else if(view.getId()==R.id.tv_note_del){
 			for(String arg : adapter.getData()){			
-				if(!DBManger.getInstance(this).deleteNotepad(Integer.parseInt(arg))){
+				if(!DBManager.getInstance(this).deleteNotepad(Integer.parseInt(arg))){
 					Toast.makeText(getApplicationContext(), "删除失败", Toast.LENGTH_SHORT).show();
 					break;
 				}

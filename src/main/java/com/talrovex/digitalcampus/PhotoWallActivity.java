@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.talrovex.digitalcampus.adapter.PhotoWallAdapter;
-import com.talrovex.digitalcampus.db.DBManger;
+import com.talrovex.digitalcampus.db.DBManager;
 import com.talrovex.digitalcampus.entity.AppUser;
 import com.talrovex.digitalcampus.entity.ClassVo;
 import com.talrovex.digitalcampus.entity.PhoneFolder.FolderInfo;
@@ -74,7 +74,7 @@ public class PhotoWallActivity extends BaseActivity1 implements OnLoadListener, 
 		{
 			// classId comes from the first stored class only and stays 0 when none is stored or
 			// the query throws.
-			List<ClassVo> vo = DBManger.getInstance(this).getClassVo();
+			List<ClassVo> vo = DBManager.getInstance(this).getClassVo();
 			if (vo != null && vo.size() > 0)
 			{
 				classId = vo.get(0).getClasId();

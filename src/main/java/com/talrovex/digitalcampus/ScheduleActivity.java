@@ -15,7 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.talrovex.digitalcampus.adapter.SelectListAdapter;
-import com.talrovex.digitalcampus.db.DBManger;
+import com.talrovex.digitalcampus.db.DBManager;
 import com.talrovex.digitalcampus.entity.Schedule;
 import com.talrovex.digitalcampus.utils.AppConfig;
 import com.talrovex.digitalcampus.utils.DateTimePickDialogUtil;
@@ -310,8 +310,8 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 			// Arguments in order: id 0, title, content, start, end, notiTime, notiType, scheType,
 			// remindState. A shown schedule's row is replaced by the saved one.
 			Schedule sche = new Schedule(0,title,content,startTime,endTime,notiTime,notiType,scheType,remindState);
-			if (DBManger.getInstance(this).saveSchedile(sche) && schedule != null)
-				DBManger.getInstance(this).delSchedules(schedule.getId());
+			if (DBManager.getInstance(this).saveSchedile(sche) && schedule != null)
+				DBManager.getInstance(this).delSchedules(schedule.getId());
 			// Closes only after the save returns. On an exception the screen stays open with the
 			// input intact.
 			finish();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.talrovex.digitalcampus.adapter.ScheduleAdapter;
-import com.talrovex.digitalcampus.db.DBManger;
+import com.talrovex.digitalcampus.db.DBManager;
 import com.talrovex.digitalcampus.entity.Schedule;
 
 import java.util.List;
@@ -66,7 +66,7 @@ public class ScheduleListActivity extends BaseActivity1 implements View.OnClickL
 			if (schedules!=null) {
 				schedules.clear();			
 			}
-			DBManger manger = DBManger.getInstance(getApplicationContext());
+			DBManager manger = DBManager.getInstance(getApplicationContext());
 			schedules = manger.getSchedules();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -107,7 +107,7 @@ public class ScheduleListActivity extends BaseActivity1 implements View.OnClickL
 			// Each entry is parsed as an integer group id. Deletion stops at the first failure,
 			// and groups already deleted stay deleted.
 			for (String groupIdString : list) {
-				DBManger manger = DBManger.getInstance(this);
+				DBManager manger = DBManager.getInstance(this);
 				boolean success = manger.delSchedules(Integer.parseInt(groupIdString));
 				if (!success) {
 					Toast.makeText(getApplicationContext(), "删除失败", Toast.LENGTH_SHORT).show();

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import com.talrovex.digitalcampus.adapter.TimeTableAdapter;
-import com.talrovex.digitalcampus.db.DBManger;
+import com.talrovex.digitalcampus.db.DBManager;
 import com.talrovex.digitalcampus.entity.ClassVo;
 import com.talrovex.digitalcampus.entity.TimeTable;
 import com.talrovex.digitalcampus.net.AchievementManager;
@@ -62,7 +62,7 @@ public class TimeTableActivity extends BaseActivity1{
 		listView = (ListView) findViewById(R.id.lv_time_table);
 		adapter = new TimeTableAdapter(this);
 		listView.setAdapter(adapter);
-		classVos = DBManger.getInstance(getApplicationContext()).getClassVo();
+		classVos = DBManager.getInstance(getApplicationContext()).getClassVo();
 		backButton = (ImageView) findViewById(R.id.iv_time_table_back);
 		backButton.setOnClickListener(new NoticeNavClickListener(this));
 	}

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import campusserver.CampusServer;
 
-import com.talrovex.digitalcampus.db.DBManger;
+import com.talrovex.digitalcampus.db.DBManager;
 import com.talrovex.digitalcampus.utils.AppConfig;
 
 import org.junit.Before;
@@ -106,7 +106,7 @@ public class LoginTest {
 		HomeActivity home = TestSupport.loginToHome();
 		assertEquals("hi,张三", ((TextView) home.findViewById(R.id.tv_home_name)).getText().toString());
 		assertEquals("1001", AppConfig.getAppUser().getUserId());
-		assertEquals(11, DBManger.getInstance(home).getClassVo().get(0).getClasId());
+		assertEquals(11, DBManager.getInstance(home).getClassVo().get(0).getClasId());
 	}
 
 	@Test

@@ -14,7 +14,7 @@ public class MessageHelper extends SQLiteOpenHelper {
 
 	@Override
 	public void onCreate(SQLiteDatabase db) {		
-		// state 1 rows are the ones MessageManger counts, and updateState sets them to 0. sendtiem
+		// state 1 rows are the ones MessageManager counts, and updateState sets them to 0. sendtiem
 		// is read back with getLong.
 		db.execSQL("create table if not exists MessageTable" +"(messageid Integer primary key autoincrement,sender varchar(10),receiver varchar(10),body varchar(100),sendtiem varchar(15),state Integer)");			
 	}

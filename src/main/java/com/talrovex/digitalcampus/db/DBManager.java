@@ -14,14 +14,14 @@ import com.talrovex.digitalcampus.entity.TimetableVoAndClass;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DBManger {
+public class DBManager {
 
 	private DBHelper helper = null;
 	private SQLiteDatabase database;
 
-	static DBManger instance = null;
+	static DBManager instance = null;
 
-	private DBManger(Context context) {
+	private DBManager(Context context) {
 		helper = new DBHelper(context);
 		database = helper.getWritableDatabase();
 	}
@@ -31,9 +31,9 @@ public class DBManger {
 	 * Not synchronized. The context passed on the first call builds the helper, and later contexts
 	 * are ignored.
 	 */
-	public static DBManger getInstance(Context context) {
+	public static DBManager getInstance(Context context) {
 		if (instance == null)
-			instance = new DBManger(context);
+			instance = new DBManager(context);
 		return instance;
 	}
 

@@ -10,13 +10,13 @@ import com.talrovex.digitalcampus.entity.Msg;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MessageManger {
+public class MessageManager {
 
 	private MessageHelper helper = null;
 	private SQLiteDatabase database;
-	static MessageManger instance = null;
+	static MessageManager instance = null;
 
-	private MessageManger(Context context) {
+	private MessageManager(Context context) {
 		helper = new MessageHelper(context);
 		database = helper.getWritableDatabase();
 	}
@@ -25,9 +25,9 @@ public class MessageManger {
 	 * Not synchronized itself. The synchronized methods below lock the single instance that shares
 	 * one connection.
 	 */
-	public static MessageManger getInstance(Context context) {
+	public static MessageManager getInstance(Context context) {
 		if (instance == null)
-			instance = new MessageManger(context);
+			instance = new MessageManager(context);
 		return instance;
 	}
 
