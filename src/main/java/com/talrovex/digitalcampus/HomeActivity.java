@@ -506,7 +506,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {
 		// Both registrations are released before super.onDestroy().
-		HXListener.getInstance(this).unRegistReveiver();
+		HXListener.getInstance(this).unRegistReceiver();
 		unregisterReceiver(closeReceiver);
 		if (instance == this)
 			instance = null;

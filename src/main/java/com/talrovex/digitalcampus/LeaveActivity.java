@@ -107,7 +107,7 @@ public class LeaveActivity extends BaseActivity1 implements View.OnClickListener
 			showSelectDialog(leaveTypes);
 			break;
 		case R.id.rl_leave_time:
-			dateTimePicker.dateTimePicKDialog(dateText);
+			dateTimePicker.dateTimePickDialog(dateText);
 			pickedTime = dateTimePicker.getTime();
 			break;
 		case R.id.bt_release:

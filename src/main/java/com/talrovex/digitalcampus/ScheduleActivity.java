@@ -232,13 +232,13 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 				// The picker is seeded with the current time and writes into the two labels passed
 				// to it.
 				dateTimePicker = new DateTimePickDialogUtil(this, AppConfig.getCurTime());
-				dateTimePicker.dateTimePicKDialog(startDateText, startTimeText);
+				dateTimePicker.dateTimePickDialog(startDateText, startTimeText);
 				startPicker = dateTimePicker;
 				break;
 			case R.id.ll_sche_end_day:
 			case R.id.ll_sche_end_time:
 				dateTimePicker = new DateTimePickDialogUtil(this, AppConfig.getCurTime());
-				dateTimePicker.dateTimePicKDialog(endDateText, endTimeText);
+				dateTimePicker.dateTimePickDialog(endDateText, endTimeText);
 				endPicker = dateTimePicker;
 				break;
 			case R.id.ll_sche_time_style:
@@ -310,7 +310,7 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 			// Arguments in order: id 0, title, content, start, end, notiTime, notiType, scheType,
 			// remindState. A shown schedule's row is replaced by the saved one.
 			Schedule sche = new Schedule(0,title,content,startTime,endTime,notiTime,notiType,scheType,remindState);
-			if (DBManager.getInstance(this).saveSchedile(sche) && schedule != null)
+			if (DBManager.getInstance(this).saveSchedule(sche) && schedule != null)
 				DBManager.getInstance(this).delSchedules(schedule.getId());
 			// Closes only after the save returns. On an exception the screen stays open with the
 			// input intact.

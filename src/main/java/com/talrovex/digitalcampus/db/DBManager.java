@@ -140,7 +140,7 @@ public class DBManager {
 	}
 
 	
-	public boolean saveSchedile(Schedule schedule){
+	public boolean saveSchedule(Schedule schedule){
 		boolean is=true;
 		try {
 			// Start and end times are stored as their decimal text, e.g. 42 becomes "42".

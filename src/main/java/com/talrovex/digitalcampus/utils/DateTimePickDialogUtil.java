@@ -70,7 +70,7 @@ public class DateTimePickDialogUtil implements DatePicker.OnDateChangedListener,
 	 * @param tv_workflow_time
 	 * @return
 	 */
-	public AlertDialog dateTimePicKDialog(final TextView tv_workflow_date,final TextView tv_workflow_time)
+	public AlertDialog dateTimePickDialog(final TextView tv_workflow_date,final TextView tv_workflow_time)
 	{
 		timeMillis = 0l;
 		LinearLayout dateTimeLayout = (LinearLayout) activity.getLayoutInflater()
@@ -98,7 +98,7 @@ public class DateTimePickDialogUtil implements DatePicker.OnDateChangedListener,
 	 * @param tv_workflow_date
 	 * @return
 	 */
-	public AlertDialog dateTimePicKDialog(final TextView tv_workflow_date)
+	public AlertDialog dateTimePickDialog(final TextView tv_workflow_date)
 	{
 		timeMillis = 0l;
 		LinearLayout dateTimeLayout = (LinearLayout) activity.getLayoutInflater()

@@ -100,7 +100,7 @@ public class HXListener {
 	/**
 	 * 注销广播接受者
 	 */
-	public void unRegistReveiver() {
+	public void unRegistReceiver() {
 		try {
 			appContext.unregisterReceiver(newMessageReceiver);
 			appContext.unregisterReceiver(ackReceiver);

@@ -95,7 +95,7 @@ public class HXUtils {
 		for (MyUser user : contactList) {
 			String uid = user.getReslut().getUsername();
 			String key = icode + "_" + uid + "_";
-			setUserHearder(key, user);
+			setUserHeader(key, user);
 			maps.put(key, user);
 		}
 
@@ -133,7 +133,7 @@ public class HXUtils {
 	public void getUserInfo(List<String> friendlist) {
 		UserInfoManager.getInstance().init(myHandler).getStudentInfo(friendlist);
 	}
-	protected void setUserHearder(String userName, MyUser user) {
+	protected void setUserHeader(String userName, MyUser user) {
 		String headerName = null;
 		if (!TextUtils.isEmpty(user.getReslut().getTeacherName())) {
 			headerName = user.getReslut().getTeacherName();
