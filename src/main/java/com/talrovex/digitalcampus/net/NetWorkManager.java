@@ -41,16 +41,16 @@ public class NetWorkManager {
 	/**
 	 * 班级通讯录
 	 * 
-	 * @param classId
 	 * @param style
+	 * @param userCode
 	 * @return
 	 */
-	public List<AddressBook> getAddressBook(String classId, String style,
+	public List<AddressBook> getAddressBook(String style, String userCode,
 			int pageindex, int pagesize) {
 
 		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("style", classId);
-		params.put("userCode", style);
+		params.put("style", style);
+		params.put("userCode", userCode);
 		params.put("pageindex", pageindex);
 		params.put("pagesize", pagesize);
 
@@ -247,10 +247,10 @@ public class NetWorkManager {
 	/**
 	 * 修改密码
 	 */
-	public SuccessMessage revampInfo(String string, String pwd, String oldpwd) {
+	public SuccessMessage revampInfo(String userId, String pwd, String oldpwd) {
 
 		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("userId", string);
+		params.put("userId", userId);
 		params.put("newpassword", pwd);
 		params.put("oldpassword", oldpwd);
 
@@ -259,20 +259,20 @@ public class NetWorkManager {
 
 		String json = HttpClientUtil.getInstance().sendPost(url, params);
 
-		SuccessMessage grade = null;
+		SuccessMessage result = null;
 
 		try {
-			grade = gson.fromJson(json, new SuccessMessageType(this)
+			result = gson.fromJson(json, new SuccessMessageType(this)
 					.getType());
-			if (grade == null) {
-				grade = null;
+			if (result == null) {
+				result = null;
 			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			grade = null;
+			result = null;
 		}
-		return grade;
+		return result;
 	}
 
 	
