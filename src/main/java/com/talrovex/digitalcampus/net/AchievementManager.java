@@ -40,16 +40,16 @@ public class AchievementManager {
 	 * 加载成绩
 	 * 
 	 * @param userId
-	 * @param scoreType2
+	 * @param scoreType
 	 * @param sId
 	 * @param dateQuery
 	 * @param pageindex
 	 * @param pagesize
 	 */
-	public void findScoreNumber(Object userId, Object scoreType2, Object sId,
+	public void findScoreNumber(Object userId, Object scoreType, Object sId,
 			Object dateQuery, int pageindex, int pagesize) {
 		ServerWebService.invoke(callbackHandler, 1, "findScoreNumber", new AchievementListType(this),
-				userId, scoreType2, sId, dateQuery, pageindex, pagesize);
+				userId, scoreType, sId, dateQuery, pageindex, pagesize);
 	}
 	
 	/**

@@ -69,9 +69,9 @@ public class HttpClientUtil {
 			}
 
 			try {
-				UrlEncodedFormEntity enitity = new UrlEncodedFormEntity(
+				UrlEncodedFormEntity entity = new UrlEncodedFormEntity(
 						lstParam, HTTP.UTF_8);
-				post.setEntity(enitity);
+				post.setEntity(entity);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

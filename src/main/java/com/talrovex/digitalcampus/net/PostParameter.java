@@ -7,10 +7,10 @@ import org.apache.http.message.BasicNameValuePair;
 
 public class PostParameter {
 
-	public static ArrayList<NameValuePair> getClazz(String style, String suerId) {
+	public static ArrayList<NameValuePair> getClazz(String style, String userId) {
 		ArrayList<NameValuePair> pairs = new ArrayList<NameValuePair>();
 		pairs.add(new BasicNameValuePair("style", style));
-		pairs.add(new BasicNameValuePair("suerId", suerId));
+		pairs.add(new BasicNameValuePair("suerId", userId));
 		return pairs;
 
 	}

@@ -92,12 +92,12 @@ public class AppConfig {
 		SharedPreferences preferences = context.getSharedPreferences("username", Context.MODE_PRIVATE);
 		return preferences.getBoolean("isLoad", false);
 	}
-	public static void setState(boolean cb1, boolean cb2) {
+	public static void setState(boolean rememberUser, boolean autoLogin) {
 		SharedPreferences preferences = context.getSharedPreferences("username", 
 				Context.MODE_PRIVATE);
 		Editor editor = preferences.edit();
-		editor.putBoolean("cb1", cb1);
-		editor.putBoolean("cb2", cb2);
+		editor.putBoolean("cb1", rememberUser);
+		editor.putBoolean("cb2", autoLogin);
 		editor.commit();
 	}
 	public static boolean[] getState() {

@@ -69,8 +69,8 @@ public class HXUtils {
 	/**
 	 * 获取联系人列表成功，并且保存
 	 */
-	public static void onContactsLoaded(HXUtils parent, Object str) {
-		parent.saveContacts(str);
+	public static void onContactsLoaded(HXUtils parent, Object contacts) {
+		parent.saveContacts(contacts);
 	}
 	
 	
@@ -78,8 +78,8 @@ public class HXUtils {
 	 * 正常操作返回的结果
 	 */
 	@SuppressWarnings("unchecked")
-	private void saveContacts(Object str) {
-		List<MyUser> contactList= (List<MyUser>) str;
+	private void saveContacts(Object contacts) {
+		List<MyUser> contactList= (List<MyUser>) contacts;
 		if (contactList == null || contactList.size() < 1) {
 			myHandler.sendEmptyMessage(1);
 			return;
