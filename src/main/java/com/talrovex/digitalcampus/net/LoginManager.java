@@ -3,6 +3,7 @@ package com.talrovex.digitalcampus.net;
 import android.content.Context;
 import android.os.Handler;
 
+import com.talrovex.digitalcampus.Constant;
 import com.talrovex.digitalcampus.service.UserService;
 import com.talrovex.digitalcampus.service.UserServiceImpl;
 import com.talrovex.digitalcampus.utils.AppConfig;
@@ -62,9 +63,9 @@ public class LoginManager {
 		this.password = password;
 		// 1000: 显示进度对话框
 		handler.sendMessage(handler
-				.obtainMessage(1000));
+				.obtainMessage(Constant.SHOW_PROGRESS));
 		userService.login(callbackHandler,
-				0, username,
+				Constant.USER_LOGIN_RESULT, username,
 				password, autologin);
 	}
 	
@@ -76,9 +77,9 @@ public class LoginManager {
 	 */
 	public void modifyPsw(String oldPsw, String newPsw) {
 		handler.sendMessage(handler
-				.obtainMessage(1000));
+				.obtainMessage(Constant.SHOW_PROGRESS));
 		String userid=AppConfig.getAppUser().getUserId();
 		userService.resetPassword(callbackHandler,
-				51,userid, oldPsw, newPsw);
+				Constant.MODIFY_PASSWD_RESULT,userid, oldPsw, newPsw);
 	}
 }
