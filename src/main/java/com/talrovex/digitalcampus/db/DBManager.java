@@ -253,8 +253,7 @@ public class DBManager {
 	 * The caller owns the returned cursor.
 	 */
 	public Cursor queryTheCursor(String sql) {
-		Cursor cursor = database.rawQuery(sql, null);
-		return cursor;
+		return database.rawQuery(sql, null);
 	}
 
 	public void close() {

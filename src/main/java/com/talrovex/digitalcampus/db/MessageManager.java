@@ -109,8 +109,7 @@ public class MessageManager {
 	}
 	
 	public Cursor queryTheCursor(String sql,String[] strings) {
-		Cursor cursor = database.rawQuery(sql, strings);
-		return cursor;
+		return database.rawQuery(sql, strings);
 	}
 
 	public void close() {

@@ -52,7 +52,6 @@ public class HttpClientUtil {
 		post = new HttpPost(url);
 
 		HttpParams httpParameters = new BasicHttpParams();
-		httpParameters = new BasicHttpParams();
 		int timeoutConnection = 8000;
 		HttpConnectionParams.setConnectionTimeout(httpParameters,
 				timeoutConnection);

@@ -163,15 +163,13 @@ public class AppConfig {
 		// of month 4 gives "yyyy年4月3日 09:05".
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy年M月d日 HH:mm");
 		Date curDate = new Date(System.currentTimeMillis());
-		String timeStr = sdf.format(curDate);
-		return timeStr;
+		return sdf.format(curDate);
 	}
 	
 	public static String getTime(long time, String sdFormat) {
 		SimpleDateFormat sdf = new SimpleDateFormat(sdFormat);
 		Date timeDate = new Date(time);
-		String timeStr = sdf.format(timeDate);
-		return timeStr;
+		return sdf.format(timeDate);
 	}
 	
 	public static String getTime(long time) {
@@ -179,23 +177,20 @@ public class AppConfig {
 		// default locale.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy==MM-dd==EEE");
 		Date curDate = new Date(time);
-		String timeStr = sdf.format(curDate);
-		return timeStr;
+		return sdf.format(curDate);
 	}
 	
 	public static String getScheTime(long time) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd EEE==HH:mm");
 		Date curDate = new Date(time);
-		String timeStr = sdf.format(curDate);
-		return timeStr;
+		return sdf.format(curDate);
 	}
 	
 
 	public static String getFormatTime1(long time) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日 HH:mm");
 		Date curDate = new Date(time);
-		String timeStr = sdf.format(curDate);
-		return timeStr;
+		return sdf.format(curDate);
 	}
 	
 	/**
@@ -214,7 +209,6 @@ public class AppConfig {
 	{
 		SimpleDateFormat sdf = new SimpleDateFormat("EEE yyyy年MM月dd日");
 		Date curDate = new Date(time);
-		String timeStr = sdf.format(curDate);
-		return timeStr;
+		return sdf.format(curDate);
 	}
 }

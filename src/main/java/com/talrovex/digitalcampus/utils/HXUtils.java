@@ -146,7 +146,7 @@ public class HXUtils {
 		} else if (Character.isDigit(headerName.charAt(0))) {
 			user.setHeader("#");
 		} else {
-			Token token = (Token) HanziToPinyin.getInstance().get(headerName.substring(0, 1)).get(0);		
+			Token token = HanziToPinyin.getInstance().get(headerName.substring(0, 1)).get(0);		
 			user.setHeader(token.target.substring(0, 1).toUpperCase()); // 获取姓名简写首字母		
 			
 			char header = user.getHeader().toLowerCase().charAt(0);

@@ -219,8 +219,7 @@ public class SoftUpdate {
 				}
 				bout.write((char) c);
 			}
-			byte[] result = bout.toByteArray();
-			return new String(result);
+			return new String(bout.toByteArray());
 		} catch (IOException ex) {
 			ex.printStackTrace();
 		} catch (Exception ex) {
@@ -304,7 +303,7 @@ public class SoftUpdate {
 				if (DownloadDialog != null) {
 					if (DownloadDialog.isShowing()) {
 						int nProgress = (int) (count * 100L / totalSize);
-						DownloadDialog.setProgress((int) (Math.floor(nProgress)));
+						DownloadDialog.setProgress(nProgress);
 					} else {
 						return OK;
 					}

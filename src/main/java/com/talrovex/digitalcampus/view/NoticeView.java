@@ -428,8 +428,7 @@ public class NoticeView extends SurfaceView implements
 	}
 
 	private int measureText(String text) {
-		float width = labelPaint.measureText(text);
-		return (int) width;
+		return (int) labelPaint.measureText(text);
 	}
 
 	private float getFontHeight() {
