@@ -18,9 +18,9 @@ import java.util.List;
 public class ImageAdapter extends PagerAdapter {
 
 	private List<ImageView> imageViews;
-	private ArrayList<Lunch.U> files;
+	private ArrayList<Lunch.LunchFile> files;
 
-	public ImageAdapter(List<ImageView> imageViews, ArrayList<Lunch.U> files) {
+	public ImageAdapter(List<ImageView> imageViews, ArrayList<Lunch.LunchFile> files) {
 		this.imageViews = imageViews;
 		this.files = files;
 	}

@@ -13,16 +13,16 @@ public class Lunch {
 	String luncRemark;
 	String luncTitle;
 	String orgPath;
-	ArrayList<U> easLunchfiles;
+	ArrayList<LunchFile> easLunchfiles;
 
 	/**
 	 * Returns the stored list itself, so caller edits change this Lunch.
 	 */
-	public ArrayList<U> getEasLunchfiles() {
+	public ArrayList<LunchFile> getEasLunchfiles() {
 		return easLunchfiles;
 	}
 
-	public void setEasLunchfiles(ArrayList<U> easLunchfiles) {
+	public void setEasLunchfiles(ArrayList<LunchFile> easLunchfiles) {
 		this.easLunchfiles = easLunchfiles;
 	}
 
@@ -101,7 +101,7 @@ public class Lunch {
 
 	@Override
 	public String toString() {
-		// easLunchfiles prints through ArrayList.toString, and U has no toString, so each file
+		// easLunchfiles prints through ArrayList.toString, and LunchFile has no toString, so each file
 		// shows as class name and hash, not its path; a null list prints null.
 		return "Lunch [luncId=" + luncId + ", luncWeekday=" + luncWeekday
 				+ ", orgId=" + orgId + ", version=" + version + ", luncDesc="
@@ -111,9 +111,9 @@ public class Lunch {
 	}
 
 	/**
-	 * Non-static inner class holding one file path; each U needs an enclosing Lunch to be created.
+	 * Non-static inner class holding one file path; each LunchFile needs an enclosing Lunch to be created.
 	 */
-	public class U {
+	public class LunchFile {
 
 		String lufiPath;
 
