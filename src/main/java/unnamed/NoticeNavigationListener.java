@@ -21,31 +21,31 @@ public class NoticeNavigationListener implements NoticeOnClickListener {
 	}
 
 	/**
-	 * onclick5 has no action, so the current screen stays open.
+	 * onCenterClick has no action, so the current screen stays open.
 	 */
-	public void onclick5() {
+	public void onCenterClick() {
 	}
 
 	/**
 	 * Every other tab opens its screen and finishes this one, so tab switches do not pile up on
 	 * the back stack.
 	 */
-	public void onclick4() {
+	public void onLeftClick() {
 		activity.startActivity(new Intent(activity,TimeTableActivity.class));
 		activity.finish();
 	}
 
-	public void onclick3() {
+	public void onBottomClick() {
 		activity.startActivity(new Intent(activity,HomeworkActivity.class));
 		activity.finish();
 	}
 
-	public void onclick2() {
+	public void onRightClick() {
 		activity.startActivity(new Intent(activity,LunchActivity1.class));
 		activity.finish();
 	}
 
-	public void onclick1() {
+	public void onTopClick() {
 		activity.startActivity(new Intent(activity,NotificationActivity.class));
 		activity.finish();
 	}

@@ -1,17 +1,17 @@
 package com.talrovex.digitalcampus.view;
 
 /**
- * NoticeView calls onclick5 for the centre and onclick1 to onclick4 for the top, right, bottom and
- * left sectors.
+ * NoticeView calls onCenterClick for the centre and the other four for its top, right, bottom
+ * and left sectors.
  */
 public interface NoticeOnClickListener {
-    void onclick1();
+    void onTopClick();
 
-    void onclick2();
+    void onRightClick();
 
-    void onclick3();
+    void onBottomClick();
 
-    void onclick4();
+    void onLeftClick();
 
-    void onclick5();
+    void onCenterClick();
 }

@@ -414,15 +414,15 @@ public class NoticeView extends SurfaceView implements
 			// tests take ints, so coordinates are truncated. A touch outside every area is
 			// ignored.
 			if (innerRect.contains(x, y)) {
-				listener.onclick5();
+				listener.onCenterClick();
 			} else if (topSectorRegion.contains((int) x, (int) y)) {
-				listener.onclick1();
+				listener.onTopClick();
 			} else if (rightSectorRegion.contains((int) x, (int) y)) {
-				listener.onclick2();
+				listener.onRightClick();
 			} else if (bottomSectorRegion.contains((int) x, (int) y)) {
-				listener.onclick3();
+				listener.onBottomClick();
 			} else if (leftSectorRegion.contains((int) x, (int) y)) {
-				listener.onclick4();
+				listener.onLeftClick();
 			}
 		}
 	}
