@@ -11,19 +11,19 @@ public class HXSDKModel {
 	private boolean settingMsgVibrate = true;
 	private boolean settingMsgSpeaker = true;
 
-	public void setSettingMsgNotification(boolean paramBoolean) {
-		settingMsgNotification = paramBoolean;
+	public void setSettingMsgNotification(boolean enabled) {
+		settingMsgNotification = enabled;
 	}
 
-	public void setSettingMsgSound(boolean paramBoolean) {
-		settingMsgSound = paramBoolean;
+	public void setSettingMsgSound(boolean enabled) {
+		settingMsgSound = enabled;
 	}
 
-	public void setSettingMsgVibrate(boolean paramBoolean) {
-		settingMsgVibrate = paramBoolean;
+	public void setSettingMsgVibrate(boolean enabled) {
+		settingMsgVibrate = enabled;
 	}
 
-	public void setSettingMsgSpeaker(boolean paramBoolean) {
-		settingMsgSpeaker = paramBoolean;
+	public void setSettingMsgSpeaker(boolean enabled) {
+		settingMsgSpeaker = enabled;
 	}
 }
