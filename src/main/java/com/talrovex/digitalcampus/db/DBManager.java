@@ -63,9 +63,9 @@ public class DBManager {
      }
     	 
 	 
-    private void insertEasTimetableVos(List<EasTimetableVo> eastimetabelclass){
-   	 for(int i=0;i<eastimetabelclass.size();i++){
-            EasTimetableVo easTimetableVo=eastimetabelclass.get(i);
+    private void insertEasTimetableVos(List<EasTimetableVo> easTimetableVos){
+   	 for(int i=0;i<easTimetableVos.size();i++){
+            EasTimetableVo easTimetableVo=easTimetableVos.get(i);
             database.execSQL("insert into EasTimetableVo(titaId,timetableCode,timetableContent,timetableLevel,timetableName) values(?,?,?,?,?)", new Object[] {
             		easTimetableVo.getTitaId(), easTimetableVo.getTimetableCode(),easTimetableVo.getTimetableContent(),easTimetableVo.getTimetableLevel(),easTimetableVo.getTimetableName()});
   
@@ -81,7 +81,7 @@ public class DBManager {
     	database.execSQL("delete from "+name);
     }
     public List<ClassVo> getClassVo(){
-    	List<ClassVo> clsveo=new ArrayList<ClassVo>();
+    	List<ClassVo> classVos=new ArrayList<ClassVo>();
     	
     	Cursor cursor=queryTheCursor("select * from ClassVo");
     	while(cursor.moveToNext()){
@@ -90,11 +90,11 @@ public class DBManager {
     		clsvo.setClassName(cursor.getString(cursor.getColumnIndex("className")));
     		clsvo.setGradId(cursor.getInt(cursor.getColumnIndex("gradId")));
     		clsvo.setGradeName(cursor.getString(cursor.getColumnIndex("gradeName")));
-    		clsveo.add(clsvo);
+    		classVos.add(clsvo);
     		
     	}
     	cursor.close();
-		return clsveo;
+		return classVos;
     	
     	
     }
@@ -181,15 +181,15 @@ public class DBManager {
 		return schedules;
 	}
 	public List<String> getStartTimes(){
-		List<String> for_one_day=new ArrayList<String>();
+		List<String> startTimes=new ArrayList<String>();
 		String string="";
 		Cursor cursor = queryTheCursor("select startTime from Calendar");
 		while (cursor.moveToNext()) {
 			string=cursor.getString(cursor.getColumnIndex("startTime"));
-			for_one_day.add(string);
+			startTimes.add(string);
 		}
 		cursor.close();
-		return for_one_day;
+		return startTimes;
 	}
 	public boolean delSchedules(int id){
 		boolean is=true;

@@ -27,7 +27,7 @@ public class CommonUtils {
         return false;
     }
 
-    public static boolean isExitsSdcard() {
+    public static boolean isExistsSdcard() {
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED))
             return true;
         else
