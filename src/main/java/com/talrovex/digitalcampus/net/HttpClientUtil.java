@@ -52,7 +52,6 @@ public class HttpClientUtil {
 		post = new HttpPost(url);
 
 		HttpParams httpParameters = new BasicHttpParams();
-		httpParameters = new BasicHttpParams();
 		int timeoutConnection = 8000;
 		HttpConnectionParams.setConnectionTimeout(httpParameters,
 				timeoutConnection);
@@ -69,9 +68,9 @@ public class HttpClientUtil {
 			}
 
 			try {
-				UrlEncodedFormEntity enitity = new UrlEncodedFormEntity(
+				UrlEncodedFormEntity entity = new UrlEncodedFormEntity(
 						lstParam, HTTP.UTF_8);
-				post.setEntity(enitity);
+				post.setEntity(entity);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

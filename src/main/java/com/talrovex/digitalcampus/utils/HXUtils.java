@@ -69,8 +69,8 @@ public class HXUtils {
 	/**
 	 * 获取联系人列表成功，并且保存
 	 */
-	public static void onContactsLoaded(HXUtils parent, Object str) {
-		parent.saveContacts(str);
+	public static void onContactsLoaded(HXUtils parent, Object contacts) {
+		parent.saveContacts(contacts);
 	}
 	
 	
@@ -78,8 +78,8 @@ public class HXUtils {
 	 * 正常操作返回的结果
 	 */
 	@SuppressWarnings("unchecked")
-	private void saveContacts(Object str) {
-		List<MyUser> contactList= (List<MyUser>) str;
+	private void saveContacts(Object contacts) {
+		List<MyUser> contactList= (List<MyUser>) contacts;
 		if (contactList == null || contactList.size() < 1) {
 			myHandler.sendEmptyMessage(1);
 			return;
@@ -95,7 +95,7 @@ public class HXUtils {
 		for (MyUser user : contactList) {
 			String uid = user.getReslut().getUsername();
 			String key = icode + "_" + uid + "_";
-			setUserHearder(key, user);
+			setUserHeader(key, user);
 			maps.put(key, user);
 		}
 
@@ -133,7 +133,7 @@ public class HXUtils {
 	public void getUserInfo(List<String> friendlist) {
 		UserInfoManager.getInstance().init(myHandler).getStudentInfo(friendlist);
 	}
-	protected void setUserHearder(String userName, MyUser user) {
+	protected void setUserHeader(String userName, MyUser user) {
 		String headerName = null;
 		if (!TextUtils.isEmpty(user.getReslut().getTeacherName())) {
 			headerName = user.getReslut().getTeacherName();
@@ -146,7 +146,7 @@ public class HXUtils {
 		} else if (Character.isDigit(headerName.charAt(0))) {
 			user.setHeader("#");
 		} else {
-			Token token = (Token) HanziToPinyin.getInstance().get(headerName.substring(0, 1)).get(0);		
+			Token token = HanziToPinyin.getInstance().get(headerName.substring(0, 1)).get(0);		
 			user.setHeader(token.target.substring(0, 1).toUpperCase()); // 获取姓名简写首字母		
 			
 			char header = user.getHeader().toLowerCase().charAt(0);

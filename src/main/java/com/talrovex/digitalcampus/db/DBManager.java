@@ -14,14 +14,14 @@ import com.talrovex.digitalcampus.entity.TimetableVoAndClass;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DBManger {
+public class DBManager {
 
 	private DBHelper helper = null;
 	private SQLiteDatabase database;
 
-	static DBManger instance = null;
+	static DBManager instance = null;
 
-	private DBManger(Context context) {
+	private DBManager(Context context) {
 		helper = new DBHelper(context);
 		database = helper.getWritableDatabase();
 	}
@@ -31,9 +31,9 @@ public class DBManger {
 	 * Not synchronized. The context passed on the first call builds the helper, and later contexts
 	 * are ignored.
 	 */
-	public static DBManger getInstance(Context context) {
+	public static DBManager getInstance(Context context) {
 		if (instance == null)
-			instance = new DBManger(context);
+			instance = new DBManager(context);
 		return instance;
 	}
 
@@ -63,9 +63,9 @@ public class DBManger {
      }
     	 
 	 
-    private void insertEasTimetableVos(List<EasTimetableVo> eastimetabelclass){
-   	 for(int i=0;i<eastimetabelclass.size();i++){
-            EasTimetableVo easTimetableVo=eastimetabelclass.get(i);
+    private void insertEasTimetableVos(List<EasTimetableVo> easTimetableVos){
+   	 for(int i=0;i<easTimetableVos.size();i++){
+            EasTimetableVo easTimetableVo=easTimetableVos.get(i);
             database.execSQL("insert into EasTimetableVo(titaId,timetableCode,timetableContent,timetableLevel,timetableName) values(?,?,?,?,?)", new Object[] {
             		easTimetableVo.getTitaId(), easTimetableVo.getTimetableCode(),easTimetableVo.getTimetableContent(),easTimetableVo.getTimetableLevel(),easTimetableVo.getTimetableName()});
   
@@ -81,7 +81,7 @@ public class DBManger {
     	database.execSQL("delete from "+name);
     }
     public List<ClassVo> getClassVo(){
-    	List<ClassVo> clsveo=new ArrayList<ClassVo>();
+    	List<ClassVo> classVos=new ArrayList<ClassVo>();
     	
     	Cursor cursor=queryTheCursor("select * from ClassVo");
     	while(cursor.moveToNext()){
@@ -90,11 +90,11 @@ public class DBManger {
     		clsvo.setClassName(cursor.getString(cursor.getColumnIndex("className")));
     		clsvo.setGradId(cursor.getInt(cursor.getColumnIndex("gradId")));
     		clsvo.setGradeName(cursor.getString(cursor.getColumnIndex("gradeName")));
-    		clsveo.add(clsvo);
+    		classVos.add(clsvo);
     		
     	}
     	cursor.close();
-		return clsveo;
+		return classVos;
     	
     	
     }
@@ -140,7 +140,7 @@ public class DBManger {
 	}
 
 	
-	public boolean saveSchedile(Schedule schedule){
+	public boolean saveSchedule(Schedule schedule){
 		boolean is=true;
 		try {
 			// Start and end times are stored as their decimal text, e.g. 42 becomes "42".
@@ -181,15 +181,15 @@ public class DBManger {
 		return schedules;
 	}
 	public List<String> getStartTimes(){
-		List<String> for_one_day=new ArrayList<String>();
+		List<String> startTimes=new ArrayList<String>();
 		String string="";
 		Cursor cursor = queryTheCursor("select startTime from Calendar");
 		while (cursor.moveToNext()) {
 			string=cursor.getString(cursor.getColumnIndex("startTime"));
-			for_one_day.add(string);
+			startTimes.add(string);
 		}
 		cursor.close();
-		return for_one_day;
+		return startTimes;
 	}
 	public boolean delSchedules(int id){
 		boolean is=true;
@@ -253,8 +253,7 @@ public class DBManger {
 	 * The caller owns the returned cursor.
 	 */
 	public Cursor queryTheCursor(String sql) {
-		Cursor cursor = database.rawQuery(sql, null);
-		return cursor;
+		return database.rawQuery(sql, null);
 	}
 
 	public void close() {
