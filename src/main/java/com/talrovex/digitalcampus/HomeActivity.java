@@ -89,9 +89,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			{ "通讯录", "个人中心", "相册" } };
 	private RelativeLayout bannerLayout;
 	int[][] iconBackgrounds = {
-			{ 2130837520, 2130837521, 2130837522 },
-			{ 2130837523, 2130837524, 2130837525 },
-			{ 2130837526, 2130837527, 2130837522 } };
+			{ R.drawable.bg_main_item1, R.drawable.bg_main_item2, R.drawable.bg_main_item3 },
+			{ R.drawable.bg_main_item4, R.drawable.bg_main_item5, R.drawable.bg_main_item6 },
+			{ R.drawable.bg_main_item7, R.drawable.bg_main_item8, R.drawable.bg_main_item3 } };
 
 	int[][] iconResources = {
 			{ R.drawable.image_main_item1, R.drawable.image_main_item2,
@@ -330,7 +330,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		cellSize = screenWidth / (3);
 		screenHeight = AppConfig.getIntConfig("screenH", 800);
 		contentHeight = screenHeight - screenWidth
-				- (int) getResources().getDimension(2131165184);
+				- (int) getResources().getDimension(R.dimen.actionbar_height);
 
 	}
 

@@ -67,7 +67,7 @@ public class UserActivity extends BaseActivity1 implements OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903089);
+        setContentView(R.layout.activity_user);
 
         appUser = AppConfig.getAppUser();
         // Without a user the views are never set up and pickerDialog stays null, which the avatar
@@ -78,7 +78,7 @@ public class UserActivity extends BaseActivity1 implements OnClickListener {
             initViews();
 
             // The gallery/camera picker is built once here and reused on every avatar tap.
-            View dialogView = View.inflate(this, 2130903177, null);
+            View dialogView = View.inflate(this, R.layout.view_select_phone, null);
             pickFromGalleryLayout = (LinearLayout) dialogView.findViewById(R.id.ll_xiangce);
             takePhotoLayout = (LinearLayout) dialogView.findViewById(R.id.ll_bendi);
 
@@ -285,7 +285,7 @@ public class UserActivity extends BaseActivity1 implements OnClickListener {
         edit.setEnabled(true);
         edit.setGravity(Gravity.LEFT);
         edit.requestFocus();
-        edit.setBackgroundColor(getResources().getColor(2131099656));
+        edit.setBackgroundColor(getResources().getColor(R.color.pre_f));
     }
 
     /**

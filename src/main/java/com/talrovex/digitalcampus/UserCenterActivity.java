@@ -40,21 +40,21 @@ public class UserCenterActivity extends BaseActivity1 {
 			{ NotepadActivity.class, SettingActivity.class } };
 
 	int[][] iconResIds = new int[][] {
-				{ 2130837746, 2130837747 },
-				{ 2130837748, 2130837749 } };
+				{ R.drawable.image_usercenter_item1, R.drawable.image_usercenter_item2 },
+				{ R.drawable.image_usercenter_item3, R.drawable.image_usercenter_item4 } };
 
 	String[][] labelTexts = new String[][] {  
 		{ "个人中心", "日程安排" },	
 		{ "记事本", "设置" } };
 	
 	int[][] backgroundResIds = new int[][] { 
-				{ 2130837565, 2130837566 },
-				{ 2130837567, 2130837568 } };
+				{ R.drawable.button_usercenter_item1, R.drawable.button_usercenter_item2 },
+				{ R.drawable.button_usercenter_item3, R.drawable.button_usercenter_item4 } };
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2130903090);
+		setContentView(R.layout.activity_user_center1);
 
 		screenWidth = GlobalParams.width;
 		screenHeight = GlobalParams.height;
@@ -69,7 +69,7 @@ public class UserCenterActivity extends BaseActivity1 {
 
 		int padding = UnitUtils.dip2px(getApplicationContext(),
 				17.0F);
-		int actionBarHeight = (int) this.getResources().getDimension(2131165184);
+		int actionBarHeight = (int) this.getResources().getDimension(R.dimen.actionbar_height);
 		
 		// Three gaps (left, middle, right) share the width; e.g. width 480 with a 17px gap gives
 		// (480 - 51) / 2 = 214.
@@ -105,7 +105,7 @@ public class UserCenterActivity extends BaseActivity1 {
 			for (int j = 0; j < activityTargets[i].length; j++) {
 				RelativeLayout layout = (RelativeLayout) View.inflate(
 						horizontalLayout.getContext(),
-						2130903135, null);
+						R.layout.item_user_center, null);
 
 				ImageView imageIcon = (ImageView) layout
 						.findViewById(R.id.iv_ico);

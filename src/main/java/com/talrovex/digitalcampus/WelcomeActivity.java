@@ -24,7 +24,7 @@ public class WelcomeActivity extends Activity {
 			this.startActivity(new Intent(this, LoginActivity1.class));
 			this.finish();
 		}else{
-			setContentView(2130903093);
+			setContentView(R.layout.activity_welcome);
 			startButton = (Button)findViewById(R.id.bt_start);
 			startButton.setOnClickListener(new WelcomeStartClickListener(this));
 		}

@@ -77,7 +77,7 @@ public class NotepadAdapter extends BaseAdapter {
 
 			holder = new NotepadViewHolder(this);
 
-			convertView = View.inflate(context, 2130903127, null);
+			convertView = View.inflate(context, R.layout.item_notepad, null);
 
 			holder.titleText = (TextView) convertView
 					.findViewById(R.id.tv_notepad_number);

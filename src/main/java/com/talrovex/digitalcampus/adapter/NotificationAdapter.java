@@ -62,7 +62,7 @@ public class NotificationAdapter extends BaseAdapter {
 
 			holder = new NotificationViewHolder(this);
 
-			convertView = View.inflate(context, 2130903128,
+			convertView = View.inflate(context, R.layout.item_notif,
 					null);
 
 			holder.titleText = (TextView) convertView

@@ -53,10 +53,10 @@ public class PhotoImageAdapter extends BaseAdapter{
 		// Built once per adapter: a stub image while loading and a fallback image on failure, with
 		// memory and disk caching.
 		displayOptions = new DisplayImageOptions.Builder()
-		.showStubImage(2130837732)
+		.showStubImage(R.drawable.image_load)
 		.cacheInMemory()
 		.cacheOnDisc()
-		.showImageOnFail(2130837730).build();
+		.showImageOnFail(R.drawable.image_error).build();
 		
 		// The server URL is read once here, so a later change does not reach an existing adapter.
 		serverUrl = MyApplication.getInstance().getServerURL();
@@ -86,7 +86,7 @@ public class PhotoImageAdapter extends BaseAdapter{
 
 			holder = new PhotoImageViewHolder(this);
 
-			convertView = View.inflate(context, 2130903125,
+			convertView = View.inflate(context, R.layout.item_gv_photo_iamge,
 					null);
 
 			holder.photoImage = (ImageView) convertView

@@ -58,7 +58,7 @@ public class PhotoInfoAdapter extends BaseAdapter{
 
 			holder = new PhotoInfoViewHolder(this);
 
-			convertView = View.inflate(context, 2130903129,
+			convertView = View.inflate(context, R.layout.item_photo_info,
 					null);
 
 			holder.titleText = (TextView) convertView

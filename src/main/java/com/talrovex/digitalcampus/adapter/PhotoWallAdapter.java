@@ -63,7 +63,7 @@ public class PhotoWallAdapter extends BaseAdapter {
 
 			holder = new PhotoWallViewHolder(this);
 
-			convertView = View.inflate(context, 2130903130,
+			convertView = View.inflate(context, R.layout.item_photo_wall,
 					null);
 
 			holder.coverImage = (ImageView) convertView

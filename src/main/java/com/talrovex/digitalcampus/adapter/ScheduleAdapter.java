@@ -77,7 +77,7 @@ public class ScheduleAdapter extends BaseAdapter {
 
 			holder = new ScheduleViewHolder(this);
 
-			convertView = View.inflate(context, 2130903132, null);
+			convertView = View.inflate(context, R.layout.item_sche, null);
 
 			holder.titleText = (TextView) convertView
 					.findViewById(R.id.tv_sche_number);

@@ -60,7 +60,7 @@ public class SchoolAdapter extends BaseAdapter {
 
 			holder = new SchoolViewHolder(this);
 
-			convertView = View.inflate(context, 2130903133,
+			convertView = View.inflate(context, R.layout.item_school_grid,
 					null);
 
 			holder.divider = (TextView) convertView
@@ -90,10 +90,10 @@ public class SchoolAdapter extends BaseAdapter {
 		// State 0 gets one text colour, and every other state gets the other.
 		if (vo.getState() == 0) {
 			((TextView) holder.divider).setTextColor(context.getResources().getColor(
-					2131099657));
+					R.color.school_t));
 		} else {
 			((TextView) holder.divider).setTextColor(context.getResources().getColor(
-					2131099656));
+					R.color.pre_f));
 		}
 
 		return convertView;

@@ -55,7 +55,7 @@ public class SelectCityAdapter extends BaseAdapter {
 
 			holder = new SelectCityViewHolder(this);
 
-			convertView = View.inflate(context, 2130903120,
+			convertView = View.inflate(context, R.layout.item_city,
 					null);
 
 			holder.nameText = (TextView) convertView

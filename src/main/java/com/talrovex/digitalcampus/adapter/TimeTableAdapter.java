@@ -120,7 +120,7 @@ public class TimeTableAdapter extends BaseAdapter {
 
 			holder = new TimeTableViewHolder(this);
 
-			convertView = View.inflate(context, 2130903134, null);
+			convertView = View.inflate(context, R.layout.item_time_table, null);
 
 			holder.periodText = (TextView) convertView
 					.findViewById(R.id.tv_num);
