@@ -43,7 +43,7 @@ public class EndTermInfoActivity extends BaseActivity1{
 		appUser = AppConfig.getAppUser();
 		// Without a user, no views are set up and no load task starts; only the toast shows.
 		if (appUser==null) {
-			Toast.makeText(getApplicationContext(), "数据错误，请重新登录", 0).show();
+			Toast.makeText(getApplicationContext(), "数据错误，请重新登录", Toast.LENGTH_SHORT).show();
 		}else{
 			initViews(appUser.getFullname());
 		}

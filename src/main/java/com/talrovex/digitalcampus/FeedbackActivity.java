@@ -72,7 +72,7 @@ public class FeedbackActivity extends BaseActivity1 implements OnClickListener{
 			// Only the suggestion is required; the phone field may be empty and is sent as
 			// entered.
 			if (feedback==null||feedback.equals("")) {
-				Toast.makeText(this, "请输入建议", 0).show();
+				Toast.makeText(this, "请输入建议", Toast.LENGTH_SHORT).show();
 			}else{
 				// The loading overlay is shown before the request goes out, and takes the taps
 				// meant for the buttons beneath it.

@@ -264,7 +264,7 @@ public class LoginActivity1 extends Activity implements View.OnClickListener{
 	private boolean checkSchoolUrl() {
 		String schoolUrl = AppConfig.getStringConfig("schoolUrl","");
 		if(schoolUrl.equals("")){
-			Toast.makeText(this, "请入驻您的学校", 0).show();
+			Toast.makeText(this, "请入驻您的学校", Toast.LENGTH_SHORT).show();
 			return false;
 		}else{
 			MyApplication.getInstance().setServerURL(schoolUrl);

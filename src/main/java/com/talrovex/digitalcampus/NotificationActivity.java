@@ -52,7 +52,7 @@ public class NotificationActivity extends BaseActivity1 implements  OnItemClickL
 		AppUser user = AppConfig.getAppUser();
 		if (user == null || user.getUserId().equals(""))
 		{
-			Toast.makeText(getApplicationContext(), "数据出错，请重新登录!", 0).show();
+			Toast.makeText(getApplicationContext(), "数据出错，请重新登录!", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		userId = user.getUserId();

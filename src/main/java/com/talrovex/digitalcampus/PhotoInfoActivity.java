@@ -89,7 +89,7 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 		// Only warns; setup and the first load still run with these values.
 		if (docId == 0 || name == null || name.equals(""))
 		{
-			Toast.makeText(getApplicationContext(), "数据异常！", 0).show();
+			Toast.makeText(getApplicationContext(), "数据异常！", Toast.LENGTH_SHORT).show();
 		}
 		titleView = (TextView)findViewById(R.id.tv_photo_info_title);
 		titleView.setText(name);
@@ -201,7 +201,7 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 		File file = new File(path);
 		if (!file.exists())
 		{
-			Toast.makeText(this, "文件不存在，请重新选择", 0).show();
+			Toast.makeText(this, "文件不存在，请重新选择", Toast.LENGTH_SHORT).show();
 		}
 		else 
 		{

@@ -67,7 +67,7 @@ public class PhotoWallActivity extends BaseActivity1 implements OnLoadListener, 
 		user = AppConfig.getAppUser();
 		if (user == null)
 		{
-			Toast.makeText(getApplicationContext(), "数据异常，请重新登录！！", 0).show();
+			Toast.makeText(getApplicationContext(), "数据异常，请重新登录！！", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		try
@@ -83,7 +83,7 @@ public class PhotoWallActivity extends BaseActivity1 implements OnLoadListener, 
 		catch (Exception e) 
 		{
 			e.printStackTrace();
-			Toast.makeText(getApplicationContext(), "数据异常，请重新登录！！", 0).show();
+			Toast.makeText(getApplicationContext(), "数据异常，请重新登录！！", Toast.LENGTH_SHORT).show();
 		}
 		
 		initView();

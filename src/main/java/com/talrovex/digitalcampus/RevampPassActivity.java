@@ -36,7 +36,7 @@ public class RevampPassActivity extends BaseActivity1 implements OnClickListener
 		userId = AppConfig.getAppUser().getUserId();
 		if (AppConfig.isBlank(userId))
 		{
-			Toast.makeText(this, "数据出错，请重新登录",0).show();
+			Toast.makeText(this, "数据出错，请重新登录",Toast.LENGTH_SHORT).show();
 		}
 		
 		initView();
@@ -71,30 +71,30 @@ public class RevampPassActivity extends BaseActivity1 implements OnClickListener
 				// submit.
 				if (AppConfig.isBlank(oldPass))
 				{
-					Toast.makeText(this,"原密码不能为空",0).show();
+					Toast.makeText(this,"原密码不能为空",Toast.LENGTH_SHORT).show();
 					return;
 				}
 				if (AppConfig.isBlank(newPass))
 				{
-					Toast.makeText(this,"新密码不能为空",0).show();
+					Toast.makeText(this,"新密码不能为空",Toast.LENGTH_SHORT).show();
 					return;
 				}
 				if (AppConfig.isBlank(confirmPass))
 				{
-					Toast.makeText(this,"确认密码不能为空",0).show();
+					Toast.makeText(this,"确认密码不能为空",Toast.LENGTH_SHORT).show();
 					return;
 				}
 				// Exact comparison, so values differing only in spaces count as different.
 				if (!newPass.equals(confirmPass))
 				{
-					Toast.makeText(this,"两次密码输入不一致",0).show();
+					Toast.makeText(this,"两次密码输入不一致",Toast.LENGTH_SHORT).show();
 					return;
 				}
 				// Rejecting a new password equal to the old one happens after the match check, so
 				// this message appears only once both new fields agree.
 				if (oldPass.equals(newPass))
 				{
-					Toast.makeText(this,"新密码不能和旧密码相同",0).show();
+					Toast.makeText(this,"新密码不能和旧密码相同",Toast.LENGTH_SHORT).show();
 					return;
 				}
 				

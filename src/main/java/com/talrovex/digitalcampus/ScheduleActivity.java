@@ -276,13 +276,13 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 		String title = titleEdit.getText().toString();
 		if (title == null || title.equals(""))
 		{
-			Toast.makeText(getApplicationContext(), "活动名称不能为空", 0).show();
+			Toast.makeText(getApplicationContext(), "活动名称不能为空", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		String content = contentEdit.getText().toString();
 		if (content == null || content.equals(""))
 		{
-			Toast.makeText(getApplicationContext(), "活动内容不能为空", 0).show();
+			Toast.makeText(getApplicationContext(), "活动内容不能为空", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		// The dialog doesn't wait for its answer, so the picked times are read here; unpicked, a
@@ -291,18 +291,18 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 		endTime = endPicker == null ? endTime : endPicker.getTime();
 		if (startTime == 0)
 		{
-			Toast.makeText(getApplicationContext(), "请选择开始时间", 0).show();
+			Toast.makeText(getApplicationContext(), "请选择开始时间", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		if (endTime == 0)
 		{
-			Toast.makeText(getApplicationContext(), "请选择结束时间", 0).show();
+			Toast.makeText(getApplicationContext(), "请选择结束时间", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		// Equal start and end times are accepted; only an end before the start is rejected.
 		if (endTime < startTime)
 		{
-			Toast.makeText(getApplicationContext(), "时间错误", 0).show();
+			Toast.makeText(getApplicationContext(), "时间错误", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		try
@@ -319,7 +319,7 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 		catch (Exception e) 
 		{
 			e.printStackTrace();
-			Toast.makeText(getApplicationContext(), "保存失败", 0).show();
+			Toast.makeText(getApplicationContext(), "保存失败", Toast.LENGTH_SHORT).show();
 		}
 		
 	}

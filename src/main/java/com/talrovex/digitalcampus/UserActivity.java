@@ -211,7 +211,7 @@ public class UserActivity extends BaseActivity1 implements OnClickListener {
                         startPhotoZoom(Uri.fromFile(picture));
                     } else {
                         Toast.makeText(UserActivity.this, "未找到存储卡，无法存储照片！",
-                                1).show();
+                                Toast.LENGTH_LONG).show();
                     }
                     break;
                 case 2:

@@ -182,11 +182,10 @@ public class VoicePlayClickListener implements View.OnClickListener {
 
 			} else if (message.status == EMMessage.Status.INPROGRESS) {
 				new String();
-				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(activity, st, 0).show();
+				Toast.makeText(activity, st, Toast.LENGTH_SHORT).show();
 
 			} else if (message.status == EMMessage.Status.FAIL) {
-				Toast.makeText(activity, st, 0).show();
+				Toast.makeText(activity, st, Toast.LENGTH_SHORT).show();
 				new VoiceFetchTask(this).execute();
 
 			}
