@@ -174,7 +174,7 @@ public class CalendarActivity extends BaseActivity1 implements OnGestureListener
 	// 创造日历菜单
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {// 创建自定义菜单
-		menu.add(0, 1, 1, "今天");
+		menu.add(Menu.NONE, 1, 1, "今天");
 
 		return super.onCreateOptionsMenu(menu);
 	}

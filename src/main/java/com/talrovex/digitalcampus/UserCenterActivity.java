@@ -122,9 +122,9 @@ public class UserCenterActivity extends BaseActivity1 {
 				// Even columns align to the left edge and odd ones to the right, so a row holds
 				// only two tiles.
 				if (j % 2 == 0) {
-					layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+					layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 				} else {
-					layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+					layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 				}
 				layout.setLayoutParams(layoutParams1);
 
@@ -137,9 +137,9 @@ public class UserCenterActivity extends BaseActivity1 {
 			// Row 0 goes to the top and every other row to the bottom, so only two rows lay out
 			// distinctly.
 			if (i == 0) {
-				layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+				layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 			} else {
-				layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+				layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 			}
 
 			horizontalLayout.setLayoutParams(layoutParams);
