@@ -1,6 +1,8 @@
 package com.talrovex.digitalcampus;
 
 import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -147,7 +149,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		instance = this;
 		// Unregistered in onDestroy. Every broadcast with this action becomes a message to
 		// handler.
-		closeReceiver = new HomeActivity$CloseReceiver(this);
+		closeReceiver = new CloseReceiver(this);
 		IntentFilter filter = new IntentFilter(
 				"com.talrovex.CloseReceiver");
 		registerReceiver(closeReceiver, filter);
@@ -393,7 +395,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	}
 
 	private boolean loginPending = false;
-	HomeActivity$CloseReceiver closeReceiver;
+	CloseReceiver closeReceiver;
 
 	@Override
 	public void onClick(View v) {
@@ -523,4 +525,24 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		return unreadMsgCountTotal;
 	}
 
+	/**
+	 * Runs on the main thread when the close broadcast arrives and hands the request to HomeActivity's
+	 * handler.
+	 */
+	public static class CloseReceiver extends BroadcastReceiver {
+		final HomeActivity activity;
+
+		public CloseReceiver(HomeActivity activity) {
+
+			this.activity = activity;
+		}
+
+		@Override
+		public void onReceive(Context context, Intent intent) {
+
+			// Message 10003 is handled by the activity's handler.
+			activity.handler.sendEmptyMessage(10003);
+		}
+
+	}
 }
