@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.talrovex.digitalcampus.HomeActivity;
-import com.talrovex.digitalcampus.LoginActivity1;
+import com.talrovex.digitalcampus.LoginActivity;
 import com.talrovex.digitalcampus.utils.AppConfig;
 
 public class HomeLogoutDialogListener implements DialogInterface.OnClickListener{
@@ -17,7 +17,7 @@ public class HomeLogoutDialogListener implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// Any dialog button logs out: opens login, clears both AppConfig states, then finishes.
-		activity.startActivity(new Intent(activity, LoginActivity1.class));
+		activity.startActivity(new Intent(activity, LoginActivity.class));
 		AppConfig.setState(false, false);
 		activity.finish();
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.talrovex.digitalcampus.LoginActivity1;
+import com.talrovex.digitalcampus.LoginActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
@@ -12,10 +12,10 @@ import java.util.Map;
  */
 public class LoginDurationReporter implements Runnable {
 	
-	final LoginActivity1 activity;
+	final LoginActivity activity;
 	private final long startTime;
 
-	public LoginDurationReporter(LoginActivity1 activity,long startTime) {
+	public LoginDurationReporter(LoginActivity activity,long startTime) {
 		this.activity = activity;
 		this.startTime = startTime;
 	}

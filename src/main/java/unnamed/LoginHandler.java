@@ -6,16 +6,16 @@ import android.os.Message;
 import android.widget.Toast;
 
 import com.talrovex.digitalcampus.HomeActivity;
-import com.talrovex.digitalcampus.LoginActivity1;
+import com.talrovex.digitalcampus.LoginActivity;
 
 /**
  * 消息处理器。生成一个UI线程的消息处理器，用户处理子线程中的消息。
  */
 public class LoginHandler extends Handler {
 	
-	final LoginActivity1 activity;
+	final LoginActivity activity;
 
-	public LoginHandler(LoginActivity1 activity) {
+	public LoginHandler(LoginActivity activity) {
 		this.activity = activity;
 	}
 
@@ -25,21 +25,21 @@ public class LoginHandler extends Handler {
 		// through getHandler, so loading ends on success and on error.
 		switch (msg.what) {
 		case 1001: // 设置登陆状态
-			LoginActivity1.setLoadingState(activity, false);
+			LoginActivity.setLoadingState(activity, false);
 			break;
 		case 1000: // 设置登陆状态
-			LoginActivity1.setLoadingState(activity, true);
+			LoginActivity.setLoadingState(activity, true);
 			break;
 		case 1: // 连接服务器成功
-			LoginActivity1.postToUi(activity, System.currentTimeMillis());
-			LoginActivity1.getHandler(activity).sendMessage(LoginActivity1.getHandler(activity).obtainMessage(1001));
+			LoginActivity.postToUi(activity, System.currentTimeMillis());
+			LoginActivity.getHandler(activity).sendMessage(LoginActivity.getHandler(activity).obtainMessage(1001));
 			activity.startActivity(new Intent(activity, HomeActivity.class));
 			// Finishing removes the login screen, so Back from the home screen does not return to
 			// it.
 			activity.finish();
 			break;
 		case 10001: // 子线程出错
-			LoginActivity1.getHandler(activity).sendMessage(LoginActivity1.getHandler(activity).obtainMessage(1001));
+			LoginActivity.getHandler(activity).sendMessage(LoginActivity.getHandler(activity).obtainMessage(1001));
 			Toast.makeText(activity, "连接聊天服务器出错", 0).show();
 			break;
 		}

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-import com.talrovex.digitalcampus.LoginActivity1;
+import com.talrovex.digitalcampus.LoginActivity;
 import com.talrovex.digitalcampus.WelcomeActivity;
 import com.talrovex.digitalcampus.utils.AppConfig;
 
@@ -18,7 +18,7 @@ public class WelcomeStartClickListener implements View.OnClickListener {
 		// Sets the "first" flag before login starts. Finishing removes the welcome screen from the
 		// back stack.
 		AppConfig.setBooleanConfig("first", true);
-		activity.startActivity(new Intent(activity, LoginActivity1.class));
+		activity.startActivity(new Intent(activity, LoginActivity.class));
 		activity.finish();
 
 		

@@ -21,7 +21,7 @@ public class WelcomeActivity extends Activity {
 		// it goes straight to login.
 		boolean isNotFirstLaunch = AppConfig.getBooleanConfig("first", false);
 		if(isNotFirstLaunch){
-			this.startActivity(new Intent(this, LoginActivity1.class));
+			this.startActivity(new Intent(this, LoginActivity.class));
 			this.finish();
 		}else{
 			setContentView(R.layout.activity_welcome);

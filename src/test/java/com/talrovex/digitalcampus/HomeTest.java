@@ -174,7 +174,7 @@ public class HomeTest {
 	@Test
 	public void menuCheckClosesItsDialogWhenTheServerCantBeReached() {
 		AppConfig.setStringConfig("schoolUrl", "http://localhost:7080");
-		LoginActivity1 login = Robolectric.setupActivity(LoginActivity1.class);
+		LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
 		submitLogin(login, "zhangsan", "123456");
 		waitFor(login::isFinishing);
 		CampusServer.stop();
@@ -250,7 +250,7 @@ public class HomeTest {
 		assertEquals("您确定注销吗？", shadowOf(dialog).getMessage().toString());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		waitFor(home::isFinishing);
-		nextStarted(LoginActivity1.class);
+		nextStarted(LoginActivity.class);
 		assertArrayEquals(new boolean[] { false, false }, AppConfig.getState());
 	}
 

@@ -66,7 +66,7 @@ public final class TestSupport {
 	}
 
 	/** Fills the login form and taps the button. */
-	public static void submitLogin(LoginActivity1 login, String name, String password) {
+	public static void submitLogin(LoginActivity login, String name, String password) {
 		((EditText) login.findViewById(R.id.et_login_name)).setText(name);
 		((EditText) login.findViewById(R.id.et_login_password)).setText(password);
 		login.findViewById(R.id.login_button_submit).performClick();
@@ -76,7 +76,7 @@ public final class TestSupport {
 	public static HomeActivity loginToHome() {
 		AppConfig.setStringConfig("schoolUrl", "http://localhost:7080");
 		AppConfig.setStringConfig("schoolCode", "NJ001");
-		LoginActivity1 login = Robolectric.setupActivity(LoginActivity1.class);
+		LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
 		submitLogin(login, "zhangsan", "123456");
 		waitFor(login::isFinishing);
 		HomeActivity home = launch(nextStarted(HomeActivity.class));

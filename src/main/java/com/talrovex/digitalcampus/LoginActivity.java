@@ -31,9 +31,9 @@ import unnamed.LoginHandler;
  * 登陆界面
  * 
  */
-public class LoginActivity1 extends Activity implements View.OnClickListener{
+public class LoginActivity extends Activity implements View.OnClickListener{
 
-	public static LoginActivity1 instance;
+	public static LoginActivity instance;
 	private EditText userNameEdit;
 	private EditText passwordEdit;
 	private CheckBox rememberUserBox;      //记住我勾选框
@@ -222,7 +222,7 @@ public class LoginActivity1 extends Activity implements View.OnClickListener{
 	 * @param activity
 	 * @param loading
 	 */
-	public static void setLoadingState(LoginActivity1 activity,boolean loading){
+	public static void setLoadingState(LoginActivity activity,boolean loading){
 		activity.setLoading(loading);
 	}
 	
@@ -245,12 +245,12 @@ public class LoginActivity1 extends Activity implements View.OnClickListener{
 	 * @param activity
 	 * @return
 	 */
-	public static Handler getHandler(LoginActivity1 activity) {
+	public static Handler getHandler(LoginActivity activity) {
 		return activity.loginHandler;
 	}
 	
 	
-	public static void postToUi(LoginActivity1 activity,long time){
+	public static void postToUi(LoginActivity activity,long time){
 		activity.postToUiThread(time);
 	}
 	
