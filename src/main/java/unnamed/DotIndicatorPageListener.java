@@ -3,17 +3,17 @@ package unnamed;
 import android.support.v4.view.ViewPager.OnPageChangeListener;
 import android.widget.ImageView;
 
-import com.talrovex.digitalcampus.LunchActivity1;
+import com.talrovex.digitalcampus.LunchActivity;
 
 /**
  * 匿名内部类（监听ViewPager每次翻页时，原点导航的查看，通过原点导航查看已看到哪页数据了）
  */
 public class DotIndicatorPageListener implements OnPageChangeListener {
 
-	final LunchActivity1 activity;
+	final LunchActivity activity;
 	private final ImageView[] dotViews;
 
-	public DotIndicatorPageListener(LunchActivity1 activity, ImageView[] dotViews) {
+	public DotIndicatorPageListener(LunchActivity activity, ImageView[] dotViews) {
 		this.activity = activity;
 		this.dotViews = dotViews;
 	}

@@ -5,7 +5,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.Toast;
 
-import com.talrovex.digitalcampus.LunchActivity1;
+import com.talrovex.digitalcampus.LunchActivity;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ import java.util.List;
  */
 public class LunchHandler extends Handler {
 	
-	final LunchActivity1 activity;
+	final LunchActivity activity;
 
-	public LunchHandler(LunchActivity1 activity) {
+	public LunchHandler(LunchActivity activity) {
 		this.activity = activity;
 	}
 

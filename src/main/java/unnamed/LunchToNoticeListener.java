@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.view.View;
 
-import com.talrovex.digitalcampus.LunchActivity1;
+import com.talrovex.digitalcampus.LunchActivity;
 import com.talrovex.digitalcampus.NoticeActivity;
 
 /**
@@ -11,9 +11,9 @@ import com.talrovex.digitalcampus.NoticeActivity;
  */
 public class LunchToNoticeListener implements View.OnClickListener {
 	
-	final LunchActivity1 activity;
+	final LunchActivity activity;
 
-	public LunchToNoticeListener(LunchActivity1 activity) {
+	public LunchToNoticeListener(LunchActivity activity) {
 		this.activity = activity;
 	}
 

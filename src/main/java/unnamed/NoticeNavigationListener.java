@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import com.talrovex.digitalcampus.HomeworkActivity;
-import com.talrovex.digitalcampus.LunchActivity1;
+import com.talrovex.digitalcampus.LunchActivity;
 import com.talrovex.digitalcampus.NoticeActivity;
 import com.talrovex.digitalcampus.NotificationActivity;
 import com.talrovex.digitalcampus.TimeTableActivity;
@@ -41,7 +41,7 @@ public class NoticeNavigationListener implements NoticeOnClickListener {
 	}
 
 	public void onclick2() {
-		activity.startActivity(new Intent(activity,LunchActivity1.class));
+		activity.startActivity(new Intent(activity,LunchActivity.class));
 		activity.finish();
 	}
 

@@ -29,7 +29,7 @@ import unnamed.LunchToNoticeListener;
  * 电子食堂管理
  *
  */
-public class LunchActivity1 extends BaseActivity1 implements ViewPager.OnPageChangeListener{
+public class LunchActivity extends BaseActivity1 implements ViewPager.OnPageChangeListener{
 
 	public ViewPager dayPager = null;                          //一周食谱
 	public LinearLayout dotLayout;                                //显示点的容器
@@ -164,7 +164,7 @@ public class LunchActivity1 extends BaseActivity1 implements ViewPager.OnPageCha
 	/** 返回键回到公告界面 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if(keyCode == KeyEvent.KEYCODE_BACK){          //按下后退
-			startActivity(new Intent(LunchActivity1.this, NoticeActivity.class));
+			startActivity(new Intent(LunchActivity.this, NoticeActivity.class));
 			finish();
 		}
 		return super.onKeyDown(keyCode, event);
