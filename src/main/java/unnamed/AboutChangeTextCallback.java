@@ -2,7 +2,7 @@ package unnamed;
 
 import com.talrovex.digitalcampus.AboutActivity;
 
-public class AboutChangeTextCallback implements AboutActivity.FinishCallbacak{
+public class AboutChangeTextCallback implements AboutActivity.FinishCallback{
 	final AboutActivity activity;
 	
 	public AboutChangeTextCallback(AboutActivity activity) {

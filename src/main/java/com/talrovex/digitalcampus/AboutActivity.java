@@ -37,7 +37,7 @@ public class AboutActivity extends BaseActivity1 {
 		findViewById(R.id.bt_about).setOnClickListener(new AboutLoadTextListener(this));
 		webView = (WebView) findViewById(R.id.web_about);
 		webView.getSettings().setJavaScriptEnabled(true);
-		final FinishCallbacak callback = new AboutChangeTextCallback(this);
+		final FinishCallback callback = new AboutChangeTextCallback(this);
 		webView.setWebViewClient(new WebViewClient() {
 			@Override
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -55,7 +55,7 @@ public class AboutActivity extends BaseActivity1 {
 	/**
 	 * 网页加载回调
 	 */
-	public interface FinishCallbacak {
+	public interface FinishCallback {
 		void load();
 
 		void suc();
