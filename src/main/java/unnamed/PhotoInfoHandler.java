@@ -66,9 +66,9 @@ public class PhotoInfoHandler extends Handler {
 			Toast.makeText(activity.getApplicationContext(), "上传成功", Toast.LENGTH_SHORT).show();
 			PhotoInfoActivity.getUploadButton(activity).setText("上传");
 			PhotoInfoActivity.getUploadButton(activity).setClickable(true);
-			// getDtat runs only after a successful upload, and reloads from the first page.
+			// getData runs only after a successful upload, and reloads from the first page.
 			activity.page = 1;
-			activity.getDtat();
+			activity.getData();
 			break;
 		case 5:
 			int count = msg.arg1;

@@ -115,13 +115,13 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 		uploadButton.setOnClickListener(this);
 		
 		serverUrl = MyApplication.getInstance().getServerURL();
-		getDtat();
+		getData();
 	}
 	
 	/**
 	 * 获取相片列表
 	 */
-	public void getDtat() 
+	public void getData() 
 	{
 		// Requests the page the handler has advanced to; page 1 replaces the list, later pages append.
 		new PhotoInfoLoadTask(this, page == 1).execute(page, pageSize, docId);
@@ -133,7 +133,7 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 	@Override
 	public void onLoad() 
 	{
-		getDtat();
+		getData();
 	}
 
 	@Override
@@ -173,11 +173,11 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 						// managedQuery ties the cursor to this activity's lifecycle, so it is not
 						// closed here.
 						Cursor cursor = managedQuery(data.getData(), proj, null,null, null);
-						int colunm_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+						int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 						cursor.moveToFirst();
 						// The DATA column gives a filesystem path. postImage needs a real file,
 						// not a content URI.
-						String srcPath = cursor.getString(colunm_index);
+						String srcPath = cursor.getString(columnIndex);
 						postImage(srcPath);
 						break;
 					default:
