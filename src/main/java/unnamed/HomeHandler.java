@@ -39,7 +39,7 @@ public class HomeHandler extends Handler{
 			break;
 		case 0:
 			// Updates the unread count, then broadcasts the user name under the message action.
-			activity.setNotReadMessasge();
+			activity.setNotReadMessage();
 			Intent intent = new Intent();
 			String userName = (String) msg.obj;
 			intent.putExtra("user", userName);
@@ -50,7 +50,7 @@ public class HomeHandler extends Handler{
 			EMMessage message=(EMMessage) msg.obj;
 			// Handles the new message before refreshing the unread count.
 			HomeActivity.handleNewMessage(activity, message);
-			activity.setNotReadMessasge();
+			activity.setNotReadMessage();
 			break;
 		case 2:
 			Toast.makeText(activity.getApplicationContext(), "消息异常", Toast.LENGTH_SHORT).show();

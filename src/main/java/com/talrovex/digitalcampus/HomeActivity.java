@@ -210,11 +210,11 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 				ViewGroup.LayoutParams.MATCH_PARENT, contentHeight));
 		backgroundImage = (ImageView) view
 				.findViewById(R.id.iv_user_bg);
-		Drawable myDrawable1 = getResources().getDrawable(
+		Drawable backgroundDrawable = getResources().getDrawable(
 				R.drawable.home_bg);
 		// 105 of 255, about 41% opaque, dims the background picture.
-		myDrawable1.setAlpha(105);
-		backgroundImage.setBackgroundDrawable(myDrawable1);
+		backgroundDrawable.setAlpha(105);
+		backgroundImage.setBackgroundDrawable(backgroundDrawable);
 
 		avatarImage = (CircularImage) view.findViewById(R.id.cl_user);
 		headerAvatar = (CircularImage) findViewById(R.id.iv_user);
@@ -294,7 +294,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		// Recomputes cellSize and contentHeight from stored config; the grid already built in
 		// init() keeps its sizes.
 		getScreen();
-		setNotReadMessasge();
+		setNotReadMessage();
 		// Reloads user info once after the flag is raised, then clears it so later resumes do not
 		// fetch again.
 		if (MyApplication.getInstance().isAmend) {
@@ -346,7 +346,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		return line;
 	}
 
-	public void setNotReadMessasge() {
+	public void setNotReadMessage() {
 		int count = getUnreadMsgCountTotal();
 		if (count > 0) {
 
