@@ -482,7 +482,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
-		boolean flag;
 		// Back-key down shows the exit dialog and returns without reaching super, so the default
 		// back handling never runs. The matching key-up still goes to super.
 		if (event.getAction() == KeyEvent.ACTION_DOWN
@@ -499,8 +498,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 				slideMenu.openMenu();
 			}
 		}
-		flag = super.dispatchKeyEvent(event);
-		return flag;
+		return super.dispatchKeyEvent(event);
 	}
 
 	public boolean updatenow = true;
@@ -519,10 +517,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	 * Total unread count across all chat conversations.
 	 */
 	public int getUnreadMsgCountTotal() {
-		int unreadMsgCountTotal = 0;
-		unreadMsgCountTotal = EMChatManager.getInstance()
+		return EMChatManager.getInstance()
 				.getUnreadMsgsCount();
-		return unreadMsgCountTotal;
 	}
 
 	/**
