@@ -20,9 +20,9 @@ public class AddressBookItemClickListener implements AdapterView.OnItemClickList
 	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 			long arg3) {
 		// A null list means nothing is loaded yet, so a different toast is shown.
-		if(AddressBookActivity.getAddressBooks2(activity) != null){
+		if(AddressBookActivity.getAddressBooks(activity) != null){
 			// The list index is position minus one: position 1 reads entry 0.
-			AddressBook addressBook = AddressBookActivity.getAddressBooks2(activity).get(position-1);
+			AddressBook addressBook = AddressBookActivity.getAddressBooks(activity).get(position-1);
 			// Opens the call screen only for a non-null, non-empty phone number.
 			if(addressBook.getTeacherIphone() != null && !addressBook.getTeacherIphone().equals("")){
 				Intent intent = new Intent(activity,CallActivity.class);

@@ -35,11 +35,11 @@ public class AddressBookLoadTask extends AsyncTask<Object, Integer, Object>{
 			// Refresh replaces the adapter data; otherwise the result is appended.
 			if(isRefresh){
 				AddressBookActivity.setAddressBooks(activity, (List<AddressBook>)result);
-				AddressBookActivity.getAdapter(activity).setData(AddressBookActivity.getAddressBooks2(activity));
+				AddressBookActivity.getAdapter(activity).setData(AddressBookActivity.getAddressBooks(activity));
 				activity.listView.onRefreshComplete();
 			}else{
-				AddressBookActivity.getAddressBooks2(activity).addAll((List<AddressBook>)result);
-				AddressBookActivity.getAdapter(activity).setData(AddressBookActivity.getAddressBooks2(activity));
+				AddressBookActivity.getAddressBooks(activity).addAll((List<AddressBook>)result);
+				AddressBookActivity.getAdapter(activity).setData(AddressBookActivity.getAddressBooks(activity));
 				activity.listView.onLoadComplete();
 			}
 			// pageIndex advances only after a non-null result, so a failed page is requested

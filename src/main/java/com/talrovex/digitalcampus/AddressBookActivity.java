@@ -26,7 +26,7 @@ public class AddressBookActivity extends BaseActivity1 implements RefreshListVie
 	private AddressBookAdapter adapter;
 	private AppUser appUser;
 
-	public static List<AddressBook> getAddressBooks2(AddressBookActivity activity) {
+	public static List<AddressBook> getAddressBooks(AddressBookActivity activity) {
 		return activity.addressBooks;
 	}
 
