@@ -66,7 +66,7 @@ public class LoginActivity extends Activity implements View.OnClickListener{
 		instance = this;
 		initView();
 		saveScreenParams();	
-		test();
+		logScreenMetrics();
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class LoginActivity extends Activity implements View.OnClickListener{
 	 * 得到设备的屏幕参数 手机屏幕的宽度: displayMetrics.widthPixels 手机屏幕的高度:
 	 * displayMetrics.heightPixels , 手机屏幕的密度:displayMetrics.density * 160
 	 */
-	public void test(){
+	public void logScreenMetrics(){
 		DisplayMetrics dm = new  DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm); 
 		float density = dm.density;  

@@ -281,7 +281,7 @@ public class UserActivity extends BaseActivity1 implements OnClickListener {
     /**
      * Makes a field editable: enabled, left-aligned, focused.
      */
-    public void setState1(EditText edit) {
+    public void setEditable(EditText edit) {
         edit.setEnabled(true);
         edit.setGravity(Gravity.LEFT);
         edit.requestFocus();
@@ -291,7 +291,7 @@ public class UserActivity extends BaseActivity1 implements OnClickListener {
     /**
      * Returns a field to read-only display: disabled, right-aligned, with no background.
      */
-    public void setState2(EditText edit) {
+    public void setReadOnly(EditText edit) {
         edit.setEnabled(false);
         edit.setGravity(Gravity.RIGHT);
         edit.clearFocus();
