@@ -262,9 +262,9 @@ public class SettingActivity extends BaseActivity1 implements View.OnClickListen
 		MyApplication.getInstance().logout(new NoOpEMCallBack(this));
 		// Goes to any receiver registered for "com.talrovex.CloseReceiver"; the action string must
 		// match that registration exactly.
-		Intent intentqq = new Intent();  
-        intentqq.setAction("com.talrovex.CloseReceiver");  
-        sendBroadcast(intentqq); 
+		Intent closeIntent = new Intent();  
+        closeIntent.setAction("com.talrovex.CloseReceiver");  
+        sendBroadcast(closeIntent); 
         pd.dismiss();
         finish();
 	}
