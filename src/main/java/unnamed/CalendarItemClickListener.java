@@ -16,7 +16,7 @@ public class CalendarItemClickListener implements AdapterView.OnItemClickListene
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 
-		int startPositon = CalendarActivity.getAdapter(activity).getStartPositon();
+		int startPositon = CalendarActivity.getAdapter(activity).getStartPosition();
 		int endPosition = CalendarActivity.getAdapter(activity).getEndPosition();
 		// Example: start 3 and end 33 accept positions 0 to 26.
 		if(startPositon <= position + 7 && position <= endPosition - 7){

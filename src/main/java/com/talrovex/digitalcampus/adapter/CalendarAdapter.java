@@ -121,7 +121,7 @@ public class CalendarAdapter extends BaseAdapter {
 	/**
 	 * 本月1号的位置，按星期标题行占前 7 格计算
 	 */
-	public int getStartPositon() {
+	public int getStartPosition() {
 		return dayOfWeek + 7;
 	}
 
