@@ -117,16 +117,16 @@ public class UserCenterActivity extends BaseActivity1 {
 
 				layout.setBackgroundResource(backgroundResIds[i][j]);
 				
-				RelativeLayout.LayoutParams layoutParams1 =
+				RelativeLayout.LayoutParams itemParams =
 						new RelativeLayout.LayoutParams(itemWidth, itemHeight);
 				// Even columns align to the left edge and odd ones to the right, so a row holds
 				// only two tiles.
 				if (j % 2 == 0) {
-					layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+					itemParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 				} else {
-					layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+					itemParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 				}
-				layout.setLayoutParams(layoutParams1);
+				layout.setLayoutParams(itemParams);
 
 				layout.setOnClickListener(new ActivityLaunchClickListener(this,
 						i, j));
