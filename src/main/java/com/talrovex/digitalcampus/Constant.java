@@ -12,10 +12,10 @@ public abstract class Constant {
 	
 	
 	/**
-	 * These strings are lookup keys. schoolNmae is read through AppConfig.getStringConfig, so
-	 * changing its value stops it matching entries saved under the old key.
+	 * These strings are lookup keys. schoolName is read through AppConfig.getStringConfig, so
+	 * changing its value "schoolNmae" stops it matching entries saved under that key.
 	 */
-	public static final String schoolNmae="schoolNmae";
+	public static final String schoolName="schoolNmae";
 	
 	public static final String schoolUrl="schoolUrl";
 	

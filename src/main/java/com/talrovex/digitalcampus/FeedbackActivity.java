@@ -79,7 +79,7 @@ public class FeedbackActivity extends BaseActivity1 implements OnClickListener{
 				loadingLayout.setVisibility(View.VISIBLE);
 				loadingLayout.setClickable(true);
 				AjaxParams ajaxParams = new AjaxParams();
-				ajaxParams.put("schoolName",  AppConfig.getStringConfig(Constant.schoolNmae,"无"));
+				ajaxParams.put("schoolName",  AppConfig.getStringConfig(Constant.schoolName,"无"));
 				// With no logged-in user or no username, an empty userName is sent. schoolName
 				// falls back to "无" when not configured.
 				ajaxParams.put("userName", appUser==null?"":appUser.getUsername()==null?"":appUser.getUsername());
