@@ -49,12 +49,9 @@ public class NoteInfoActivity extends BaseActivity1 implements View.OnClickListe
 		progressLayout = (LinearLayout)findViewById(R.id.ll_note_loading);
 		if(style==1) {  //已有便签的点击事件
 			timeText.setVisibility(View.VISIBLE);
-			timeText.setText((new StringBuilder()).append("")
-					.append(AppConfig.getFormatTime1(notepad.getTime())));
-			contentEdit.setText((new StringBuilder()).append("")
-					.append(notepad.getContent()));
-			titleEdit.setText((new StringBuilder()).append("")
-					.append(notepad.getTitle()));
+			timeText.setText("" + AppConfig.getFormatTime1(notepad.getTime()));
+			contentEdit.setText("" + notepad.getContent());
+			titleEdit.setText("" + notepad.getTitle());
 		}
 	}
 
