@@ -81,8 +81,8 @@ public class EndTermInfoActivity extends BaseActivity1{
 				}else {
 					for (int i = 0; i < endTermInfo.getEasStuscore().size(); i++) {
 						contentLayout.addView(getViewForData(
-								((EndTermInfo.EasStuscore) endTermInfo.getEasStuscore().get(i)).gettName()+"",
-								((EndTermInfo.EasStuscore) endTermInfo.getEasStuscore().get(i)).getsNumber()+""));
+								endTermInfo.getEasStuscore().get(i).gettName()+"",
+								endTermInfo.getEasStuscore().get(i).getsNumber()+""));
 						contentLayout.addView(getV_line(contentLayout,LayoutParams.MATCH_PARENT, 1));
 				}
 			}
