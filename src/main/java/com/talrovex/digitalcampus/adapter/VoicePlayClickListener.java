@@ -181,7 +181,6 @@ public class VoicePlayClickListener implements View.OnClickListener {
 					System.err.println("file not exist");
 
 			} else if (message.status == EMMessage.Status.INPROGRESS) {
-				new String();
 				Toast.makeText(activity, st, Toast.LENGTH_SHORT).show();
 
 			} else if (message.status == EMMessage.Status.FAIL) {
