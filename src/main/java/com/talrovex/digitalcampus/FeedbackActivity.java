@@ -72,14 +72,14 @@ public class FeedbackActivity extends BaseActivity1 implements OnClickListener{
 			// Only the suggestion is required; the phone field may be empty and is sent as
 			// entered.
 			if (feedback==null||feedback.equals("")) {
-				Toast.makeText(this, "请输入建议", 0).show();
+				Toast.makeText(this, "请输入建议", Toast.LENGTH_SHORT).show();
 			}else{
 				// The loading overlay is shown before the request goes out, and takes the taps
 				// meant for the buttons beneath it.
 				loadingLayout.setVisibility(View.VISIBLE);
 				loadingLayout.setClickable(true);
 				AjaxParams ajaxParams = new AjaxParams();
-				ajaxParams.put("schoolName",  AppConfig.getStringConfig(Constant.schoolNmae,"无"));
+				ajaxParams.put("schoolName",  AppConfig.getStringConfig(Constant.schoolName,"无"));
 				// With no logged-in user or no username, an empty userName is sent. schoolName
 				// falls back to "无" when not configured.
 				ajaxParams.put("userName", appUser==null?"":appUser.getUsername()==null?"":appUser.getUsername());

@@ -1,6 +1,8 @@
 package com.talrovex.digitalcampus;
 
 import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -89,9 +91,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 			{ "通讯录", "个人中心", "相册" } };
 	private RelativeLayout bannerLayout;
 	int[][] iconBackgrounds = {
-			{ 2130837520, 2130837521, 2130837522 },
-			{ 2130837523, 2130837524, 2130837525 },
-			{ 2130837526, 2130837527, 2130837522 } };
+			{ R.drawable.bg_main_item1, R.drawable.bg_main_item2, R.drawable.bg_main_item3 },
+			{ R.drawable.bg_main_item4, R.drawable.bg_main_item5, R.drawable.bg_main_item6 },
+			{ R.drawable.bg_main_item7, R.drawable.bg_main_item8, R.drawable.bg_main_item3 } };
 
 	int[][] iconResources = {
 			{ R.drawable.image_main_item1, R.drawable.image_main_item2,
@@ -147,7 +149,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		instance = this;
 		// Unregistered in onDestroy. Every broadcast with this action becomes a message to
 		// handler.
-		closeReceiver = new HomeActivity$CloseReceiver(this);
+		closeReceiver = new CloseReceiver(this);
 		IntentFilter filter = new IntentFilter(
 				"com.talrovex.CloseReceiver");
 		registerReceiver(closeReceiver, filter);
@@ -208,11 +210,11 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 				ViewGroup.LayoutParams.MATCH_PARENT, contentHeight));
 		backgroundImage = (ImageView) view
 				.findViewById(R.id.iv_user_bg);
-		Drawable myDrawable1 = getResources().getDrawable(
+		Drawable backgroundDrawable = getResources().getDrawable(
 				R.drawable.home_bg);
 		// 105 of 255, about 41% opaque, dims the background picture.
-		myDrawable1.setAlpha(105);
-		backgroundImage.setBackgroundDrawable(myDrawable1);
+		backgroundDrawable.setAlpha(105);
+		backgroundImage.setBackgroundDrawable(backgroundDrawable);
 
 		avatarImage = (CircularImage) view.findViewById(R.id.cl_user);
 		headerAvatar = (CircularImage) findViewById(R.id.iv_user);
@@ -292,7 +294,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		// Recomputes cellSize and contentHeight from stored config; the grid already built in
 		// init() keeps its sizes.
 		getScreen();
-		setNotReadMessasge();
+		setNotReadMessage();
 		// Reloads user info once after the flag is raised, then clears it so later resumes do not
 		// fetch again.
 		if (MyApplication.getInstance().isAmend) {
@@ -330,7 +332,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		cellSize = screenWidth / (3);
 		screenHeight = AppConfig.getIntConfig("screenH", 800);
 		contentHeight = screenHeight - screenWidth
-				- (int) getResources().getDimension(2131165184);
+				- (int) getResources().getDimension(R.dimen.actionbar_height);
 
 	}
 
@@ -344,7 +346,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 		return line;
 	}
 
-	public void setNotReadMessasge() {
+	public void setNotReadMessage() {
 		int count = getUnreadMsgCountTotal();
 		if (count > 0) {
 
@@ -393,7 +395,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	}
 
 	private boolean loginPending = false;
-	HomeActivity$CloseReceiver closeReceiver;
+	CloseReceiver closeReceiver;
 
 	@Override
 	public void onClick(View v) {
@@ -480,7 +482,6 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
-		boolean flag;
 		// Back-key down shows the exit dialog and returns without reaching super, so the default
 		// back handling never runs. The matching key-up still goes to super.
 		if (event.getAction() == KeyEvent.ACTION_DOWN
@@ -497,8 +498,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 				slideMenu.openMenu();
 			}
 		}
-		flag = super.dispatchKeyEvent(event);
-		return flag;
+		return super.dispatchKeyEvent(event);
 	}
 
 	public boolean updatenow = true;
@@ -517,10 +517,28 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 	 * Total unread count across all chat conversations.
 	 */
 	public int getUnreadMsgCountTotal() {
-		int unreadMsgCountTotal = 0;
-		unreadMsgCountTotal = EMChatManager.getInstance()
+		return EMChatManager.getInstance()
 				.getUnreadMsgsCount();
-		return unreadMsgCountTotal;
 	}
 
+	/**
+	 * Runs on the main thread when the close broadcast arrives and hands the request to HomeActivity's
+	 * handler.
+	 */
+	public static class CloseReceiver extends BroadcastReceiver {
+		final HomeActivity activity;
+
+		public CloseReceiver(HomeActivity activity) {
+
+			this.activity = activity;
+		}
+
+		@Override
+		public void onReceive(Context context, Intent intent) {
+
+			// Message 10003 is handled by the activity's handler.
+			activity.handler.sendEmptyMessage(10003);
+		}
+
+	}
 }

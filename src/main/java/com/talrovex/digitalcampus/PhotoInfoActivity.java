@@ -89,7 +89,7 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 		// Only warns; setup and the first load still run with these values.
 		if (docId == 0 || name == null || name.equals(""))
 		{
-			Toast.makeText(getApplicationContext(), "数据异常！", 0).show();
+			Toast.makeText(getApplicationContext(), "数据异常！", Toast.LENGTH_SHORT).show();
 		}
 		titleView = (TextView)findViewById(R.id.tv_photo_info_title);
 		titleView.setText(name);
@@ -115,13 +115,13 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 		uploadButton.setOnClickListener(this);
 		
 		serverUrl = MyApplication.getInstance().getServerURL();
-		getDtat();
+		getData();
 	}
 	
 	/**
 	 * 获取相片列表
 	 */
-	public void getDtat() 
+	public void getData() 
 	{
 		// Requests the page the handler has advanced to; page 1 replaces the list, later pages append.
 		new PhotoInfoLoadTask(this, page == 1).execute(page, pageSize, docId);
@@ -133,7 +133,7 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 	@Override
 	public void onLoad() 
 	{
-		getDtat();
+		getData();
 	}
 
 	@Override
@@ -173,11 +173,11 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 						// managedQuery ties the cursor to this activity's lifecycle, so it is not
 						// closed here.
 						Cursor cursor = managedQuery(data.getData(), proj, null,null, null);
-						int colunm_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+						int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 						cursor.moveToFirst();
 						// The DATA column gives a filesystem path. postImage needs a real file,
 						// not a content URI.
-						String srcPath = cursor.getString(colunm_index);
+						String srcPath = cursor.getString(columnIndex);
 						postImage(srcPath);
 						break;
 					default:
@@ -201,7 +201,7 @@ public class PhotoInfoActivity extends BaseActivity1 implements OnClickListener,
 		File file = new File(path);
 		if (!file.exists())
 		{
-			Toast.makeText(this, "文件不存在，请重新选择", 0).show();
+			Toast.makeText(this, "文件不存在，请重新选择", Toast.LENGTH_SHORT).show();
 		}
 		else 
 		{

@@ -21,10 +21,10 @@ public class WelcomeActivity extends Activity {
 		// it goes straight to login.
 		boolean isNotFirstLaunch = AppConfig.getBooleanConfig("first", false);
 		if(isNotFirstLaunch){
-			this.startActivity(new Intent(this, LoginActivity1.class));
+			this.startActivity(new Intent(this, LoginActivity.class));
 			this.finish();
 		}else{
-			setContentView(2130903093);
+			setContentView(R.layout.activity_welcome);
 			startButton = (Button)findViewById(R.id.bt_start);
 			startButton.setOnClickListener(new WelcomeStartClickListener(this));
 		}

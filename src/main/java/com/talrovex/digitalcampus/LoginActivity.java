@@ -31,9 +31,9 @@ import unnamed.LoginHandler;
  * 登陆界面
  * 
  */
-public class LoginActivity1 extends Activity implements View.OnClickListener{
+public class LoginActivity extends Activity implements View.OnClickListener{
 
-	public static LoginActivity1 instance;
+	public static LoginActivity instance;
 	private EditText userNameEdit;
 	private EditText passwordEdit;
 	private CheckBox rememberUserBox;      //记住我勾选框
@@ -66,7 +66,7 @@ public class LoginActivity1 extends Activity implements View.OnClickListener{
 		instance = this;
 		initView();
 		saveScreenParams();	
-		test();
+		logScreenMetrics();
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class LoginActivity1 extends Activity implements View.OnClickListener{
 	 * 得到设备的屏幕参数 手机屏幕的宽度: displayMetrics.widthPixels 手机屏幕的高度:
 	 * displayMetrics.heightPixels , 手机屏幕的密度:displayMetrics.density * 160
 	 */
-	public void test(){
+	public void logScreenMetrics(){
 		DisplayMetrics dm = new  DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm); 
 		float density = dm.density;  
@@ -222,7 +222,7 @@ public class LoginActivity1 extends Activity implements View.OnClickListener{
 	 * @param activity
 	 * @param loading
 	 */
-	public static void setLoadingState(LoginActivity1 activity,boolean loading){
+	public static void setLoadingState(LoginActivity activity,boolean loading){
 		activity.setLoading(loading);
 	}
 	
@@ -245,12 +245,12 @@ public class LoginActivity1 extends Activity implements View.OnClickListener{
 	 * @param activity
 	 * @return
 	 */
-	public static Handler getHandler(LoginActivity1 activity) {
+	public static Handler getHandler(LoginActivity activity) {
 		return activity.loginHandler;
 	}
 	
 	
-	public static void postToUi(LoginActivity1 activity,long time){
+	public static void postToUi(LoginActivity activity,long time){
 		activity.postToUiThread(time);
 	}
 	
@@ -264,7 +264,7 @@ public class LoginActivity1 extends Activity implements View.OnClickListener{
 	private boolean checkSchoolUrl() {
 		String schoolUrl = AppConfig.getStringConfig("schoolUrl","");
 		if(schoolUrl.equals("")){
-			Toast.makeText(this, "请入驻您的学校", 0).show();
+			Toast.makeText(this, "请入驻您的学校", Toast.LENGTH_SHORT).show();
 			return false;
 		}else{
 			MyApplication.getInstance().setServerURL(schoolUrl);
