@@ -4,6 +4,7 @@ import android.support.v4.view.ViewPager.OnPageChangeListener;
 import android.widget.ImageView;
 
 import com.talrovex.digitalcampus.LunchActivity1;
+import com.talrovex.digitalcampus.R;
 
 /**
  * 匿名内部类（监听ViewPager每次翻页时，原点导航的查看，通过原点导航查看已看到哪页数据了）
@@ -19,23 +20,23 @@ public class DotIndicatorPageListener implements OnPageChangeListener {
 	}
 
 	/**
-	 * Only the dot at the selected index gets the first background, and every other dot gets the
-	 * second. An index outside the array leaves all dots on the second.
+	 * Only the dot at the selected index gets point_y, and every other dot gets point_n. An index
+	 * outside the array leaves all dots on point_n.
 	 */
-	public void onPageSelected(int arg0) {
+	public void onPageSelected(int position) {
 		for (int pos = 0; pos < dotViews.length; pos++) {
-			if (pos == arg0) {
-				dotViews[pos].setBackgroundResource(2130837797);
+			if (pos == position) {
+				dotViews[pos].setBackgroundResource(R.drawable.point_y);
 			} else {
-				dotViews[pos].setBackgroundResource(2130837796);
+				dotViews[pos].setBackgroundResource(R.drawable.point_n);
 			}
 		}
 	}
 
-	public void onPageScrolled(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 
-	public void onPageScrollStateChanged(int arg0) {
+	public void onPageScrollStateChanged(int state) {
 	}
 
 }
