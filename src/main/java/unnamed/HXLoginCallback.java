@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.easemob.EMCallBack;
 import com.easemob.chat.EMChatManager;
 import com.talrovex.digitalcampus.MyApplication;
+import com.talrovex.digitalcampus.R;
 import com.talrovex.digitalcampus.utils.HXUtils;
 
 public class HXLoginCallback implements EMCallBack {
@@ -32,7 +33,7 @@ public class HXLoginCallback implements EMCallBack {
 		 	MyApplication
 		 	.getInstance()
 		 	.logout(null);
-		 	Toast.makeText(HXUtils.getContext(utils), 2131230928, Toast.LENGTH_LONG).show();
+		 	Toast.makeText(HXUtils.getContext(utils), R.string.login_failure_failed, Toast.LENGTH_LONG).show();
 		 	return;	
 		 }
 		

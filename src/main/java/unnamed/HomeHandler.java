@@ -34,8 +34,7 @@ public class HomeHandler extends Handler{
 			break;
 		case 10001:
 			HomeActivity.setLoginPending(activity,false);
-			// A duration of 0 is Toast.LENGTH_SHORT.
-			Toast.makeText(activity, "连接聊天服务器出错", 0).show();
+			Toast.makeText(activity, "连接聊天服务器出错", Toast.LENGTH_SHORT).show();
 			break;
 		case 0:
 			// Updates the unread count, then broadcasts the user name under the message action.

@@ -40,7 +40,7 @@ public class LoginHandler extends Handler {
 			break;
 		case 10001: // 子线程出错
 			LoginActivity1.getHandler(activity).sendMessage(LoginActivity1.getHandler(activity).obtainMessage(1001));
-			Toast.makeText(activity, "连接聊天服务器出错", 0).show();
+			Toast.makeText(activity, "连接聊天服务器出错", Toast.LENGTH_SHORT).show();
 			break;
 		}
 		super.handleMessage(msg);
