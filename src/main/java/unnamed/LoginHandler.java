@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
+import com.talrovex.digitalcampus.Constant;
 import com.talrovex.digitalcampus.HomeActivity;
 import com.talrovex.digitalcampus.LoginActivity1;
 
@@ -21,25 +22,26 @@ public class LoginHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		// 1000 and 1001 switch the loading state on and off. Codes 1 and 10001 both send 1001
-		// through getHandler, so loading ends on success and on error.
+		// SHOW_PROGRESS and CLOSE_PROGRESS switch the loading state on and off. Codes
+		// USER_LOGIN_SUCCESS and 10001 both send CLOSE_PROGRESS through getHandler, so loading
+		// ends on success and on error.
 		switch (msg.what) {
-		case 1001: // 设置登陆状态
+		case Constant.CLOSE_PROGRESS: // 设置登陆状态
 			LoginActivity1.setLoadingState(activity, false);
 			break;
-		case 1000: // 设置登陆状态
+		case Constant.SHOW_PROGRESS: // 设置登陆状态
 			LoginActivity1.setLoadingState(activity, true);
 			break;
-		case 1: // 连接服务器成功
+		case Constant.USER_LOGIN_SUCCESS: // 连接服务器成功
 			LoginActivity1.postToUi(activity, System.currentTimeMillis());
-			LoginActivity1.getHandler(activity).sendMessage(LoginActivity1.getHandler(activity).obtainMessage(1001));
+			LoginActivity1.getHandler(activity).sendMessage(LoginActivity1.getHandler(activity).obtainMessage(Constant.CLOSE_PROGRESS));
 			activity.startActivity(new Intent(activity, HomeActivity.class));
 			// Finishing removes the login screen, so Back from the home screen does not return to
 			// it.
 			activity.finish();
 			break;
 		case 10001: // 子线程出错
-			LoginActivity1.getHandler(activity).sendMessage(LoginActivity1.getHandler(activity).obtainMessage(1001));
+			LoginActivity1.getHandler(activity).sendMessage(LoginActivity1.getHandler(activity).obtainMessage(Constant.CLOSE_PROGRESS));
 			Toast.makeText(activity, "连接聊天服务器出错", Toast.LENGTH_SHORT).show();
 			break;
 		}

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
+import com.talrovex.digitalcampus.Constant;
 import com.talrovex.digitalcampus.db.DBManger;
 import com.talrovex.digitalcampus.entity.AppUser;
 import com.talrovex.digitalcampus.entity.LoginInfo;
@@ -26,14 +27,14 @@ public class LoginHandler2 extends Handler {
 	@Override
 	public void handleMessage(Message msg) {
 		switch (msg.what) {
-		case 0:// 登陆
-			// Every login failure shows a toast, posts 1001 and returns before
+		case Constant.USER_LOGIN_RESULT:// 登陆
+			// Every login failure shows a toast, posts CLOSE_PROGRESS and returns before
 			// super.handleMessage.
 			if (msg.obj == null){
 				Toast.makeText(AppConfig.getContext(), "登录失败！", Toast.LENGTH_SHORT)
 						.show();
 				LoginManager.getHandler().sendMessage(
-						LoginManager.getHandler().obtainMessage(1001));
+						LoginManager.getHandler().obtainMessage(Constant.CLOSE_PROGRESS));
 				return;
 			}
 			
@@ -45,7 +46,7 @@ public class LoginHandler2 extends Handler {
 				Toast.makeText(AppConfig.getContext(), "登录失败！", Toast.LENGTH_SHORT)
 				.show();
 				LoginManager.getHandler().sendMessage(
-						LoginManager.getHandler().obtainMessage(1001));
+						LoginManager.getHandler().obtainMessage(Constant.CLOSE_PROGRESS));
 				return;
 			}
 			
@@ -53,7 +54,7 @@ public class LoginHandler2 extends Handler {
 				Toast.makeText(AppConfig.getContext(), "密码错误！", Toast.LENGTH_SHORT)
 				.show();
 				LoginManager.getHandler().sendMessage(
-						LoginManager.getHandler().obtainMessage(1001));
+						LoginManager.getHandler().obtainMessage(Constant.CLOSE_PROGRESS));
 				return;
 			}
 			
@@ -61,7 +62,7 @@ public class LoginHandler2 extends Handler {
 				Toast.makeText(AppConfig.getContext(), "用户名不存在！", Toast.LENGTH_SHORT)
 				.show();
 				LoginManager.getHandler().sendMessage(
-						LoginManager.getHandler().obtainMessage(1001));
+						LoginManager.getHandler().obtainMessage(Constant.CLOSE_PROGRESS));
 				return;
 			}
 			
@@ -74,14 +75,15 @@ public class LoginHandler2 extends Handler {
 			
 			//保存课表数据
 			DBManger dm = DBManger.getInstance(LoginManager.getContext());
-			// The timetable is saved before success code 1 is posted.
+			// The timetable is saved before USER_LOGIN_SUCCESS is posted.
 			dm.saveTimetableVoAndClass(tvoac);
 			
 			LoginManager.getHandler().sendMessage(
-					LoginManager.getHandler().obtainMessage(1));
+					LoginManager.getHandler().obtainMessage(Constant.USER_LOGIN_SUCCESS));
 			break;
-		case 51://修改密码
-			// Any result but "1" only shows a toast and posts nothing; "1" posts 52.
+		case Constant.MODIFY_PASSWD_RESULT://修改密码
+			// Any result but "1" only shows a toast and posts nothing; "1" posts
+			// MODIFY_PASSWD_SUCCESS.
 			String result2 = JsonUtil.getResult(msg.obj);
 			if(!result2.equals("1")){
 				Toast.makeText(AppConfig.getContext(), "密码修改失败！", Toast.LENGTH_SHORT)
@@ -89,7 +91,7 @@ public class LoginHandler2 extends Handler {
 				return;
 			}
 			
-			LoginManager.getHandler().sendMessage(LoginManager.getHandler().obtainMessage(52));
+			LoginManager.getHandler().sendMessage(LoginManager.getHandler().obtainMessage(Constant.MODIFY_PASSWD_SUCCESS));
 			
 			break;
 		}
