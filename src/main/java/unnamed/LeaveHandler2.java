@@ -26,7 +26,7 @@ public class LeaveHandler2 extends Handler {
 		// Codes 1, 3 and 5 become 0 when obj is null, or 1 with obj forwarded. Codes 2 and 4
 		// become 2 or 3 the same way. Other codes are dropped.
 		switch(msg.what){
-		case 1:
+		case LeaveManager.OnRefTag:
 			message = Message.obtain();
 			if(msg.obj == null){
 				message.what = 0;
@@ -36,7 +36,7 @@ public class LeaveHandler2 extends Handler {
 			}
 			LeaveManager.getMainHandler().sendMessage(message);
 			break;
-		case 2:
+		case LeaveManager.OnLoadTag:
 			message = Message.obtain();
 			if(msg.obj == null){
 				message.what = 2;
@@ -46,7 +46,7 @@ public class LeaveHandler2 extends Handler {
 			}
 			LeaveManager.getMainHandler().sendMessage(message);
 			break;
-		case 3:
+		case LeaveManager.onRefLeaveTag:
 			message = Message.obtain();
 			if(msg.obj == null){
 				message.what = 0;
@@ -56,7 +56,7 @@ public class LeaveHandler2 extends Handler {
 			}
 			LeaveManager.getMainHandler().sendMessage(message);
 			break;
-		case 4:
+		case LeaveManager.onLoadLeaveTag:
 			message = Message.obtain();
 			if(msg.obj == null){
 				message.what = 2;
@@ -66,7 +66,7 @@ public class LeaveHandler2 extends Handler {
 			}
 			LeaveManager.getMainHandler().sendMessage(message);
 			break;
-		case 5:
+		case LeaveManager.leaveTag:
 			message = Message.obtain();
 			if(msg.obj == null){
 				message.what = 0;
