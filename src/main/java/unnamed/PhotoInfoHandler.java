@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talrovex.digitalcampus.PhotoInfoActivity;
-import com.talrovex.digitalcampus.entity.PhotoInfo.Photo;
 
 import java.util.List;
 
@@ -52,7 +51,7 @@ public class PhotoInfoHandler extends Handler {
 			// has no files.
 			if (activity.photos.size() > 0 && activity.photos.get(0).getList().size() > 0) {
 				ImageLoader.getInstance().displayImage(PhotoInfoActivity.getServerUrl(activity) + "/attachFiles/"
-						+ ((Photo) activity.photos.get(0).getList().get(0)).getFilePath(), activity.imageView);
+						+ activity.photos.get(0).getList().get(0).getFilePath(), activity.imageView);
 			}
 			activity.listView.onLoadComplete();
 			activity.page++;

@@ -20,7 +20,7 @@ public class RevampPassTask extends AsyncTask<String,Integer,Object> {
 
 	@Override
 	protected Object doInBackground(String... params) {
-		return revampPassword((String[]) params);
+		return revampPassword(params);
 	}
 
 	/**

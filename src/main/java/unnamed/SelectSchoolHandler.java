@@ -5,8 +5,6 @@ import android.os.Message;
 import android.widget.Toast;
 
 import com.talrovex.digitalcampus.SelectSchoolActivity;
-import com.talrovex.digitalcampus.entity.City.AreaVo;
-import com.talrovex.digitalcampus.entity.City.CityVo;
 
 /**
  * 消息处理器（处理学校信息的加载结果）
@@ -34,9 +32,9 @@ public class SelectSchoolHandler extends Handler {
 			// The three tabs show the first entry at each level, and the school list takes that
 			// first area's schools. Every level needs at least one entry.
 			activity.tabTexts[0].setText(activity.cities.get(0).getName());
-			activity.tabTexts[1].setText((((CityVo) activity.cities.get(0).getCityVoList().get(0))).getName());
-			activity.tabTexts[2].setText((((AreaVo) ((CityVo) activity.cities.get(0).getCityVoList().get(0)).getAreaVoList().get(0)).getName()));
-			activity.schoolMessages = ((AreaVo) ((CityVo) activity.cities.get(0).getCityVoList().get(0)).getAreaVoList().get(0)).getSchoolmessageVoList();
+			activity.tabTexts[1].setText(activity.cities.get(0).getCityVoList().get(0).getName());
+			activity.tabTexts[2].setText(activity.cities.get(0).getCityVoList().get(0).getAreaVoList().get(0).getName());
+			activity.schoolMessages = activity.cities.get(0).getCityVoList().get(0).getAreaVoList().get(0).getSchoolmessageVoList();
 			if (activity.schoolMessages != null) {
 				activity.schoolAdapter.setData(activity.schoolMessages);
 			}

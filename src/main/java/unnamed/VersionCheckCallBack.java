@@ -32,7 +32,7 @@ public class VersionCheckCallBack extends AjaxCallBack{
 	 */
 	public void parseVersionResponse(String result){
 		MySystem.print("========请求成功,返回"+result);
-		VersionMessage vm = (VersionMessage) utils.gson.fromJson(result, new VersionMessageType(this).getType());
+		VersionMessage vm = utils.gson.fromJson(result, new VersionMessageType(this).getType());
 		// The parsed result goes out as what 111111; super.onSuccess runs after the post, with the
 		// raw string.
 		FinalHtttpUtils.getHandler(utils).sendMessage(FinalHtttpUtils.getHandler(utils).obtainMessage(111111, vm));
