@@ -7,7 +7,7 @@ import com.talrovex.digitalcampus.service.ServerWebService;
 
 import java.util.List;
 
-import unnamed.AchievementHandler2;
+import unnamed.AchievementManagerHandler;
 import unnamed.AchievementListType;
 import unnamed.EasScoreListType;
 import unnamed.TimetableMapListType;
@@ -16,7 +16,7 @@ import unnamed.AchievementReturnMessageType;
 import unnamed.StudentLeaveListType;
 
 public class AchievementManager {
-	private Handler callbackHandler = new AchievementHandler2(this);
+	private Handler callbackHandler = new AchievementManagerHandler(this);
 	private static AchievementManager instance = null;
 	private static Handler mainHandler = null;
 

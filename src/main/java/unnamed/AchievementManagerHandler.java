@@ -5,11 +5,11 @@ import android.os.Message;
 
 import com.talrovex.digitalcampus.net.AchievementManager;
 
-public class AchievementHandler2 extends Handler{
+public class AchievementManagerHandler extends Handler{
 
 	final AchievementManager manager;
 
-	public AchievementHandler2(AchievementManager manager){
+	public AchievementManagerHandler(AchievementManager manager){
 		this.manager = manager;
 	}
 	@Override
