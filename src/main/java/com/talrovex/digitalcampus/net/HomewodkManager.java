@@ -4,13 +4,13 @@ import android.os.Handler;
 
 import com.talrovex.digitalcampus.service.ServerWebService;
 
-import unnamed.HomeworkHandler2;
+import unnamed.HomeworkManagerHandler;
 import unnamed.HomeWorkListType;
 import unnamed.HomeWorkListAltType;
 import unnamed.HomeworkReturnMessageType;
 
 public class HomewodkManager {
-	private Handler callbackHandler = new HomeworkHandler2(this);
+	private Handler callbackHandler = new HomeworkManagerHandler(this);
 	private static HomewodkManager instance = null;
 	private static Handler mainHandler = null;
 

@@ -8,11 +8,11 @@ import com.talrovex.digitalcampus.net.HomewodkManager;
 /**
  * 作业信息联网
  */
-public class HomeworkHandler2 extends Handler {
+public class HomeworkManagerHandler extends Handler {
 
 	final HomewodkManager manager;
 	
-	public HomeworkHandler2(HomewodkManager manager){
+	public HomeworkManagerHandler(HomewodkManager manager){
 		this.manager = manager;
 	}
 	
