@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.talrovex.digitalcampus.service.ServerWebService;
 
-import unnamed.LeaveHandler2;
+import unnamed.LeaveManagerHandler;
 import unnamed.LeaveListType;
 import unnamed.NotificaListType;
 import unnamed.NotificaBatchListType;
@@ -21,7 +21,7 @@ public class LeaveManager {
 	public static final int onRefLeaveTag = 3;
 	public static final int onLoadLeaveTag = 4;
 	public static final int leaveTag = 5;
-	public Handler myHandler = new LeaveHandler2(this);
+	public Handler myHandler = new LeaveManagerHandler(this);
 	private static LeaveManager instance = null;
 	private static Handler mainHandler = null;
 

@@ -8,11 +8,11 @@ import com.talrovex.digitalcampus.net.LeaveManager;
 /**
  * 请假界面联网
  */
-public class LeaveHandler2 extends Handler {
+public class LeaveManagerHandler extends Handler {
 
 	final LeaveManager manager;
 	
-	public LeaveHandler2(LeaveManager manager){
+	public LeaveManagerHandler(LeaveManager manager){
 		this.manager = manager;
 	}
 	
