@@ -7,7 +7,7 @@ import com.talrovex.digitalcampus.service.UserService;
 import com.talrovex.digitalcampus.service.UserServiceImpl;
 import com.talrovex.digitalcampus.utils.AppConfig;
 
-import unnamed.LoginHandler2;
+import unnamed.LoginManagerHandler;
 
 /**
  * @ClassName: LoginManager.java
@@ -20,7 +20,7 @@ public class LoginManager {
 	private static Context context;
 	public String userName="";
 	public String password="";
-	private Handler callbackHandler = new LoginHandler2(this);
+	private Handler callbackHandler = new LoginManagerHandler(this);
 
 	public static Handler getHandler() {
 		return handler;

@@ -16,11 +16,11 @@ import com.talrovex.digitalcampus.utils.JsonUtil;
 /**
  * 登录界面联网
  */
-public class LoginHandler2 extends Handler {
+public class LoginManagerHandler extends Handler {
 
 	final LoginManager manager;
 	
-	public LoginHandler2(LoginManager manager){
+	public LoginManagerHandler(LoginManager manager){
 		this.manager = manager;
 	}
 	
