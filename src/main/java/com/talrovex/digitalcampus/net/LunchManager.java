@@ -4,11 +4,11 @@ import android.os.Handler;
 
 import com.talrovex.digitalcampus.service.ServerWebService;
 
-import unnamed.LunchHandler2;
+import unnamed.LunchManagerHandler;
 import unnamed.LunchListType;
 
 public class LunchManager {
-	public Handler myHandler = new LunchHandler2(this);
+	public Handler myHandler = new LunchManagerHandler(this);
 	private static LunchManager instance = null;
 	private static Handler mainHandler = null;
 

@@ -7,11 +7,11 @@ import com.talrovex.digitalcampus.net.LunchManager;
 
 import java.util.List;
 
-public class LunchHandler2 extends Handler {
+public class LunchManagerHandler extends Handler {
 
 	final LunchManager manager;
 	
-	public LunchHandler2(LunchManager manager){
+	public LunchManagerHandler(LunchManager manager){
 		this.manager = manager;
 	}
 	
