@@ -15,7 +15,7 @@ import unnamed.HXConnectionListener;
 import unnamed.HXContactListener;
 import unnamed.HXGroupListener;
 import unnamed.LoginStateReceiver;
-import unnamed.NetworkStateReceiver;
+import unnamed.AckMessageReceiver;
 
 /**
  * 注册环信监听消息
@@ -34,7 +34,7 @@ public class HXListener {
 	/**
 	 * 消息回执BroadcastReceiver
 	 */
-	private BroadcastReceiver ackReceiver = new NetworkStateReceiver(this);
+	private BroadcastReceiver ackReceiver = new AckMessageReceiver(this);
 
 	/**
 	 * 透传BroadcastReceiver

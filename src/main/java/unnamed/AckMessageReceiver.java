@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import com.talrovex.digitalcampus.utils.HXListener;
 
-public class NetworkStateReceiver extends BroadcastReceiver {
+public class AckMessageReceiver extends BroadcastReceiver {
 
 	final HXListener listener;
 
-	public NetworkStateReceiver(HXListener listener) {
+	public AckMessageReceiver(HXListener listener) {
 		super();
 		this.listener = listener;
 	}
