@@ -14,7 +14,7 @@ import unnamed.ChatMessageReceiver;
 import unnamed.HXConnectionListener;
 import unnamed.HXContactListener;
 import unnamed.HXGroupListener;
-import unnamed.LoginStateReceiver;
+import unnamed.CmdMessageReceiver;
 import unnamed.AckMessageReceiver;
 
 /**
@@ -39,7 +39,7 @@ public class HXListener {
 	/**
 	 * 透传BroadcastReceiver
 	 */
-	private BroadcastReceiver cmdReceiver = new LoginStateReceiver(this);
+	private BroadcastReceiver cmdReceiver = new CmdMessageReceiver(this);
 	
 	private static Context appContext;
 	

@@ -6,12 +6,12 @@ import android.content.Intent;
 
 import com.talrovex.digitalcampus.utils.HXListener;
 
-public class LoginStateReceiver extends BroadcastReceiver {
+public class CmdMessageReceiver extends BroadcastReceiver {
 
 
 	final HXListener listener;
 
-	public LoginStateReceiver(HXListener listener) {
+	public CmdMessageReceiver(HXListener listener) {
 		super();
 		this.listener = listener;
 	}
