@@ -20,7 +20,7 @@ import com.talrovex.digitalcampus.entity.Schedule;
 import com.talrovex.digitalcampus.utils.AppConfig;
 import com.talrovex.digitalcampus.utils.DateTimePickDialogUtil;
 
-import unnamed.ScheduleFirstItemListener;
+import unnamed.ScheduleNotiTimeListener;
 import unnamed.ScheduleSecondItemListener;
 import unnamed.ScheduleThirdItemListener;
 
@@ -244,7 +244,7 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 			case R.id.ll_sche_time_style:
 				// The click listener is replaced before each showOptions so a pick updates the
 				// field matching the list on screen.
-				selectList.setOnItemClickListener(new ScheduleFirstItemListener(this));
+				selectList.setOnItemClickListener(new ScheduleNotiTimeListener(this));
 				showOptions(notiTimeOptions);
 				break;
 			case R.id.ll_sche_noti_style:

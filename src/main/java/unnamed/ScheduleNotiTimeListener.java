@@ -8,11 +8,11 @@ import com.talrovex.digitalcampus.ScheduleActivity;
 /**
  * 匿名内部类（点击下拉菜单时的动作，下同）
  */
-public class ScheduleFirstItemListener implements AdapterView.OnItemClickListener{
+public class ScheduleNotiTimeListener implements AdapterView.OnItemClickListener{
 	
 	final ScheduleActivity activity;
 
-	public ScheduleFirstItemListener(ScheduleActivity activity) {
+	public ScheduleNotiTimeListener(ScheduleActivity activity) {
 		this.activity = activity;
 	}
 
