@@ -21,7 +21,7 @@ import com.talrovex.digitalcampus.utils.AppConfig;
 import com.talrovex.digitalcampus.utils.DateTimePickDialogUtil;
 
 import unnamed.ScheduleNotiTimeListener;
-import unnamed.ScheduleSecondItemListener;
+import unnamed.ScheduleNotiTypeListener;
 import unnamed.ScheduleThirdItemListener;
 
 /**
@@ -248,7 +248,7 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 				showOptions(notiTimeOptions);
 				break;
 			case R.id.ll_sche_noti_style:
-				selectList.setOnItemClickListener(new ScheduleSecondItemListener(this));
+				selectList.setOnItemClickListener(new ScheduleNotiTypeListener(this));
 				showOptions(notiTypeOptions);
 				break;
 			case R.id.rl_sche_style:

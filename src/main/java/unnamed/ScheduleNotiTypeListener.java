@@ -8,10 +8,10 @@ import com.talrovex.digitalcampus.ScheduleActivity;
 /**
  * 匿名内部类（点击下拉菜单时的动作，下同）
  */
-public class ScheduleSecondItemListener implements AdapterView.OnItemClickListener{
+public class ScheduleNotiTypeListener implements AdapterView.OnItemClickListener{
 	final ScheduleActivity activity;
 
-	public ScheduleSecondItemListener(ScheduleActivity activity) {
+	public ScheduleNotiTypeListener(ScheduleActivity activity) {
 		this.activity = activity;
 	}
 
