@@ -22,7 +22,7 @@ import com.talrovex.digitalcampus.utils.DateTimePickDialogUtil;
 
 import unnamed.ScheduleNotiTimeListener;
 import unnamed.ScheduleNotiTypeListener;
-import unnamed.ScheduleThirdItemListener;
+import unnamed.ScheduleTypeListener;
 
 /**
  * Creates a schedule (style 0) or shows an existing one (style 1) and saves it to the local
@@ -252,7 +252,7 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 				showOptions(notiTypeOptions);
 				break;
 			case R.id.rl_sche_style:
-				selectList.setOnItemClickListener(new ScheduleThirdItemListener(this));
+				selectList.setOnItemClickListener(new ScheduleTypeListener(this));
 				showOptions(scheTypeOptions);
 				break;
 			case R.id.tv_sched_add:

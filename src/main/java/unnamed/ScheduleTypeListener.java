@@ -8,10 +8,10 @@ import com.talrovex.digitalcampus.ScheduleActivity;
 /**
  * 匿名内部类（点击下拉菜单时的动作，下同）
  */
-public class ScheduleThirdItemListener  implements AdapterView.OnItemClickListener{
+public class ScheduleTypeListener  implements AdapterView.OnItemClickListener{
 	final ScheduleActivity activity;
 
-	public ScheduleThirdItemListener(ScheduleActivity activity) {
+	public ScheduleTypeListener(ScheduleActivity activity) {
 		this.activity = activity;
 	}
 
