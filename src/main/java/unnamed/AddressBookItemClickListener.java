@@ -17,8 +17,8 @@ public class AddressBookItemClickListener implements AdapterView.OnItemClickList
 	}
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-			long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
 		// A null list means nothing is loaded yet, so a different toast is shown.
 		if(AddressBookActivity.getAddressBooks2(activity) != null){
 			// The list index is position minus one: position 1 reads entry 0.
