@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FriendUsernamesCallback extends ResultCallback<FriendList.Friends>{
-	final UserInfoManager userInfoManager3;
+	final UserInfoManager manager;
 
 	public FriendUsernamesCallback(UserInfoManager userInfoManager) {
 		super(userInfoManager);
-		userInfoManager3=userInfoManager;
+		manager=userInfoManager;
 	}
 
 	@Override
@@ -23,16 +23,16 @@ public class FriendUsernamesCallback extends ResultCallback<FriendList.Friends>{
 			users.add(friends.getUsername());
 		}
 		if (users.size()>0) {
-		UserInfoManager.getHandler(userInfoManager3).sendMessage(UserInfoManager.getHandler(userInfoManager3).obtainMessage(3, users));
+		UserInfoManager.getHandler(manager).sendMessage(UserInfoManager.getHandler(manager).obtainMessage(3, users));
 		}else {
-			UserInfoManager.getHandler(userInfoManager3).sendEmptyMessage(4);
+			UserInfoManager.getHandler(manager).sendEmptyMessage(4);
 		}
 		
 	}
 
 	@Override
 	public void onFailure(String string) {
-		UserInfoManager.getHandler(userInfoManager3).sendEmptyMessage(4);
+		UserInfoManager.getHandler(manager).sendEmptyMessage(4);
 	}
 
 }
