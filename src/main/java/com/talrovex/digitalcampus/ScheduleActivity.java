@@ -20,9 +20,9 @@ import com.talrovex.digitalcampus.entity.Schedule;
 import com.talrovex.digitalcampus.utils.AppConfig;
 import com.talrovex.digitalcampus.utils.DateTimePickDialogUtil;
 
-import unnamed.ScheduleFirstItemListener;
-import unnamed.ScheduleSecondItemListener;
-import unnamed.ScheduleThirdItemListener;
+import unnamed.ScheduleNotiTimeListener;
+import unnamed.ScheduleNotiTypeListener;
+import unnamed.ScheduleTypeListener;
 
 /**
  * Creates a schedule (style 0) or shows an existing one (style 1) and saves it to the local
@@ -244,15 +244,15 @@ public class ScheduleActivity extends BaseActivity1 implements OnClickListener
 			case R.id.ll_sche_time_style:
 				// The click listener is replaced before each showOptions so a pick updates the
 				// field matching the list on screen.
-				selectList.setOnItemClickListener(new ScheduleFirstItemListener(this));
+				selectList.setOnItemClickListener(new ScheduleNotiTimeListener(this));
 				showOptions(notiTimeOptions);
 				break;
 			case R.id.ll_sche_noti_style:
-				selectList.setOnItemClickListener(new ScheduleSecondItemListener(this));
+				selectList.setOnItemClickListener(new ScheduleNotiTypeListener(this));
 				showOptions(notiTypeOptions);
 				break;
 			case R.id.rl_sche_style:
-				selectList.setOnItemClickListener(new ScheduleThirdItemListener(this));
+				selectList.setOnItemClickListener(new ScheduleTypeListener(this));
 				showOptions(scheTypeOptions);
 				break;
 			case R.id.tv_sched_add:

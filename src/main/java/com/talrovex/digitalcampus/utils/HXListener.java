@@ -14,8 +14,8 @@ import unnamed.ChatMessageReceiver;
 import unnamed.HXConnectionListener;
 import unnamed.HXContactListener;
 import unnamed.HXGroupListener;
-import unnamed.LoginStateReceiver;
-import unnamed.NetworkStateReceiver;
+import unnamed.CmdMessageReceiver;
+import unnamed.AckMessageReceiver;
 
 /**
  * 注册环信监听消息
@@ -34,12 +34,12 @@ public class HXListener {
 	/**
 	 * 消息回执BroadcastReceiver
 	 */
-	private BroadcastReceiver ackReceiver = new NetworkStateReceiver(this);
+	private BroadcastReceiver ackReceiver = new AckMessageReceiver(this);
 
 	/**
 	 * 透传BroadcastReceiver
 	 */
-	private BroadcastReceiver cmdReceiver = new LoginStateReceiver(this);
+	private BroadcastReceiver cmdReceiver = new CmdMessageReceiver(this);
 	
 	private static Context appContext;
 	

@@ -6,20 +6,16 @@ import android.content.Intent;
 
 import com.talrovex.digitalcampus.utils.HXListener;
 
-public class LoginStateReceiver extends BroadcastReceiver {
-
+public class AckMessageReceiver extends BroadcastReceiver {
 
 	final HXListener listener;
 
-	public LoginStateReceiver(HXListener listener) {
+	public AckMessageReceiver(HXListener listener) {
 		super();
 		this.listener = listener;
 	}
-
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		
-		
 	}
 
 }

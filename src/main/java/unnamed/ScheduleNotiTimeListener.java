@@ -8,20 +8,21 @@ import com.talrovex.digitalcampus.ScheduleActivity;
 /**
  * 匿名内部类（点击下拉菜单时的动作，下同）
  */
-public class ScheduleThirdItemListener  implements AdapterView.OnItemClickListener{
+public class ScheduleNotiTimeListener implements AdapterView.OnItemClickListener{
+	
 	final ScheduleActivity activity;
 
-	public ScheduleThirdItemListener(ScheduleActivity activity) {
+	public ScheduleNotiTimeListener(ScheduleActivity activity) {
 		this.activity = activity;
 	}
 
 	/**
-	 * position indexes scheTypeOptions and is stored as scheType. The shared dialog is dismissed
+	 * position indexes notiTimeOptions and is stored as notiTime. The shared dialog is dismissed
 	 * only if it is still showing.
 	 */
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		ScheduleActivity.getScheTypeText(activity).setText(activity.scheTypeOptions[position]);
-		activity.scheType = position;
+		ScheduleActivity.getNotiTimeText(activity).setText(activity.notiTimeOptions[position]);
+		activity.notiTime = position;
 		if (activity.selectDialog.isShowing())
 			activity.selectDialog.dismiss();
 	}

@@ -8,20 +8,20 @@ import com.talrovex.digitalcampus.ScheduleActivity;
 /**
  * 匿名内部类（点击下拉菜单时的动作，下同）
  */
-public class ScheduleSecondItemListener implements AdapterView.OnItemClickListener{
+public class ScheduleTypeListener  implements AdapterView.OnItemClickListener{
 	final ScheduleActivity activity;
 
-	public ScheduleSecondItemListener(ScheduleActivity activity) {
+	public ScheduleTypeListener(ScheduleActivity activity) {
 		this.activity = activity;
 	}
 
 	/**
-	 * position indexes notiTypeOptions and is stored as notiType. The shared dialog is dismissed
+	 * position indexes scheTypeOptions and is stored as scheType. The shared dialog is dismissed
 	 * only if it is still showing.
 	 */
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		ScheduleActivity.getNotiTypeText(activity).setText(activity.notiTypeOptions[position]);
-		activity.notiType = position;
+		ScheduleActivity.getScheTypeText(activity).setText(activity.scheTypeOptions[position]);
+		activity.scheType = position;
 		if (activity.selectDialog.isShowing())
 			activity.selectDialog.dismiss();
 	}

@@ -6,16 +6,20 @@ import android.content.Intent;
 
 import com.talrovex.digitalcampus.utils.HXListener;
 
-public class NetworkStateReceiver extends BroadcastReceiver {
+public class CmdMessageReceiver extends BroadcastReceiver {
+
 
 	final HXListener listener;
 
-	public NetworkStateReceiver(HXListener listener) {
+	public CmdMessageReceiver(HXListener listener) {
 		super();
 		this.listener = listener;
 	}
+
 	@Override
 	public void onReceive(Context context, Intent intent) {
+		
+		
 	}
 
 }

@@ -8,21 +8,20 @@ import com.talrovex.digitalcampus.ScheduleActivity;
 /**
  * 匿名内部类（点击下拉菜单时的动作，下同）
  */
-public class ScheduleFirstItemListener implements AdapterView.OnItemClickListener{
-	
+public class ScheduleNotiTypeListener implements AdapterView.OnItemClickListener{
 	final ScheduleActivity activity;
 
-	public ScheduleFirstItemListener(ScheduleActivity activity) {
+	public ScheduleNotiTypeListener(ScheduleActivity activity) {
 		this.activity = activity;
 	}
 
 	/**
-	 * position indexes notiTimeOptions and is stored as notiTime. The shared dialog is dismissed
+	 * position indexes notiTypeOptions and is stored as notiType. The shared dialog is dismissed
 	 * only if it is still showing.
 	 */
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		ScheduleActivity.getNotiTimeText(activity).setText(activity.notiTimeOptions[position]);
-		activity.notiTime = position;
+		ScheduleActivity.getNotiTypeText(activity).setText(activity.notiTypeOptions[position]);
+		activity.notiType = position;
 		if (activity.selectDialog.isShowing())
 			activity.selectDialog.dismiss();
 	}

@@ -8,11 +8,11 @@ import com.talrovex.digitalcampus.net.HomeworkManager;
 /**
  * 作业信息联网
  */
-public class HomeworkHandler2 extends Handler {
+public class HomeworkManagerHandler extends Handler {
 
 	final HomeworkManager manager;
 	
-	public HomeworkHandler2(HomeworkManager manager){
+	public HomeworkManagerHandler(HomeworkManager manager){
 		this.manager = manager;
 	}
 	
