@@ -16,10 +16,10 @@ public class CalendarItemClickListener implements AdapterView.OnItemClickListene
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 
-		int startPositon = CalendarActivity.getAdapter(activity).getStartPosition();
+		int startPosition = CalendarActivity.getAdapter(activity).getStartPosition();
 		int endPosition = CalendarActivity.getAdapter(activity).getEndPosition();
 		// Example: start 3 and end 33 accept positions 0 to 26.
-		if(startPositon <= position + 7 && position <= endPosition - 7){
+		if(startPosition <= position + 7 && position <= endPosition - 7){
 			// Keeps the text before the first dot of the clicked date.
 			String scheduleDay = CalendarActivity.getAdapter(activity).getDateByClickItem(position).split("\\.")[0];
 			CalendarActivity.getAdapter(activity).getShowYear();
